@@ -1,0 +1,12 @@
+package com.garlato.toyphone.babyfone.baby.phone;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.garlato.toyphone.babyfone.baby.phone";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 14;
+  public static final String VERSION_NAME = "1.94";
+}

@@ -1,0 +1,64 @@
+package com.garlato.toyphone.babyfone.baby.phone;
+
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.scenes.scene2d.Action;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+
+public class Random_call_object extends Image {
+    /**
+     * ob and moving are shared by all instances and point at the most recently constructed one. A
+     * click on any instance removes moving from that one.
+     */
+    static Random_call_object ob;
+    String s;
+    public static Action moving;
+
+    public Random_call_object(Group group, String file_name, String tag, float sizex, float sizey) {
+        super(getTexture(file_name));
+        s=file_name;
+        ob=this;
+        setOrigin(getWidth()/2,getHeight()/2);
+        setPosition(360-getWidth()/2, 640-getHeight()/2+100);
+        setName(tag);
+        group.addActor(this);
+
+        // Pulses forever: scale up by 0.4 over 0.3s, then back down by 0.4 over 0.3s.
+        addAction(moving= Actions.forever(Actions.sequence(Actions.scaleBy(0.4f,0.4f,0.3f),Actions.scaleBy(-0.4f,-0.4f,0.3f))));
+
+        addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                ob.addAction(Actions.removeAction(moving));
+            }
+        });
+
+    }
+
+
+    public String getAction(){
+        // Each call re-adds moving and one more click listener, then returns the file name.
+        addAction(moving);
+        addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                ob.addAction(Actions.removeAction(moving));
+            }
+
+        });
+
+        return s;
+    }
+
+    public static Texture getTexture(String file_name) {
+        Texture texture=new Texture(file_name);
+        texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+        return texture;
+    }
+
+
+
+}
