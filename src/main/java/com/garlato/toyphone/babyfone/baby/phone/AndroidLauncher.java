@@ -31,7 +31,6 @@ public class AndroidLauncher extends AndroidApplication implements MyAds {
 		cfg.useAccelerometer = false;
 		cfg.useCompass = false;
 		cfg.useWakelock = true;
-		cfg.useGLSurfaceView20API18 = true;
 		cfg.numSamples = 2;
 
 		layout = (RelativeLayout) findViewById(R.id.add);

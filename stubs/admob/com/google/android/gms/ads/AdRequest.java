@@ -1,0 +1,11 @@
+/* Stand-in for Google AdMob, which no registry here serves: only the members that MyAdMobAds and
+ * the layout use. */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Google AdMob, which no registry here serves: only the members that MyAdMobAds and
+ * the layout use. */
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}
