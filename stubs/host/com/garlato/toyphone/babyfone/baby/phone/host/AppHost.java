@@ -69,14 +69,22 @@ public class AppHost {
         seconds(0.5f);
     }
 
+    /** A press at (x1, y1), dragged to (x2, y2) and released there. */
+    public static void drag(float x1, float y1, float x2, float y2) {
+        Gdx.input.getInputProcessor().touchDown(Math.round(x1), Math.round(HEIGHT - y1), 0, Input.Buttons.LEFT);
+        Gdx.input.getInputProcessor().touchDragged(Math.round(x2), Math.round(HEIGHT - y2), 0);
+        Gdx.input.getInputProcessor().touchUp(Math.round(x2), Math.round(HEIGHT - y2), 0, Input.Buttons.LEFT);
+        frames(2);
+    }
+
     public static void back() {
         Gdx.input.getInputProcessor().keyDown(Input.Keys.BACK);
         frames(1);
     }
 
-    @Test
-    public void start() {
-        launch();
+    /** Launches the app and runs its frames until the main page shows, printing each screen. */
+    public static AndroidLauncher startToMainPage() {
+        AndroidLauncher launcher = launch();
         Screen shown = null;
         for (int i = 0; i < 1000 && !(shown instanceof MainpageScreen); i++) {
             if (screen() != shown) {
@@ -86,5 +94,11 @@ public class AppHost {
             frames(1);
         }
         assertTrue(shown instanceof MainpageScreen);
+        return launcher;
+    }
+
+    @Test
+    public void start() {
+        startToMainPage();
     }
 }
