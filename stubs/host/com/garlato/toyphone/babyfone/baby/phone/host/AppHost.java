@@ -62,10 +62,15 @@ public class AppHost {
         return ((Game) Gdx.app.getApplicationListener()).getScreen();
     }
 
-    /** A tap at (x, y) of the design space, followed by the frames that let its actions run. */
-    public static void tap(float x, float y) {
+    /** A press and release at (x, y) of the design space. */
+    public static void touch(float x, float y) {
         Gdx.input.getInputProcessor().touchDown(Math.round(x), Math.round(HEIGHT - y), 0, Input.Buttons.LEFT);
         Gdx.input.getInputProcessor().touchUp(Math.round(x), Math.round(HEIGHT - y), 0, Input.Buttons.LEFT);
+    }
+
+    /** A touch followed by the frames that let its actions run. */
+    public static void tap(float x, float y) {
+        touch(x, y);
         seconds(0.5f);
     }
 
