@@ -25,13 +25,13 @@ public class AndroidLauncher extends AndroidApplication implements MyAds {
 		setContentView(R.layout.activity_main);
 		AndroidApplicationConfiguration cfg = new AndroidApplicationConfiguration();
 
-		View gameView = initializeForView(new KidsPhoneGame(this), cfg);
-
 		AppInfo.getAppData(this);
 		cfg.useAccelerometer = false;
 		cfg.useCompass = false;
 		cfg.useWakelock = true;
 		cfg.numSamples = 2;
+
+		View gameView = initializeForView(new KidsPhoneGame(this), cfg);
 
 		layout = (RelativeLayout) findViewById(R.id.add);
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,11 +99,10 @@ public class KidsPhoneGameMenuScreenTest {
 
     @Test
     public void contactPagesSlideAndBackReturnsToThePad() {
-        AndroidLauncher launcher = (AndroidLauncher) Gdx.app;
         KidsPhoneGameMenuScreen phone = toPhone();
         tap(CALL_X, BUTTONS_Y);
         assertEquals(0, phone.group.getChildren().size);
-        assertEquals("Animals/0.png", Probe.file((com.badlogic.gdx.scenes.scene2d.ui.Image) phone.contactgroup1.getChildren().peek()));
+        assertEquals("Animals/0.png", Probe.file((Image) phone.contactgroup1.getChildren().peek()));
         seconds(1);
         tap(NEXT_X, PAGE_BUTTONS_Y);
         seconds(1);

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.speech.tts.TextToSpeech;
+import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import com.badlogic.gdx.Gdx;
@@ -35,6 +36,8 @@ public class LauncherTest {
         assertSame(launcher.findViewById(R.id.adView), add.getChildAt(add.getChildCount() - 1));
         assertTrue(launcher.adsObj.isInterstitialLoaded());
         assertNotNull(AndroidLauncher.tts);
+        // The launcher's settings reach libGDX: the screen stays on.
+        assertNotEquals(0, launcher.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static com.garlato.toyphone.babyfone.baby.phone.host.AppHost.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -59,7 +60,7 @@ public class NumberClassTest {
         NumberClass numbers = toNumbers();
         ScrollPane pane = (ScrollPane) numbers.stage.getActors().peek();
         assertTrue(tile(numbers, "100").y < pane.getY());
-        Vector2 knob = pane.localToStageCoordinates(((com.badlogic.gdx.math.Rectangle) Probe.field(pane, "vKnobBounds")).getCenter(new Vector2()));
+        Vector2 knob = pane.localToStageCoordinates(((Rectangle) Probe.field(pane, "vKnobBounds")).getCenter(new Vector2()));
         drag(knob.x, knob.y, knob.x, pane.getY() - 100);
         assertEquals(pane.getMaxY(), pane.getVisualScrollY(), 0.5f);
         tapTile(numbers, "100");
