@@ -3221,12 +3221,12 @@ public class NumberClass implements Screen {
                     KidsPhoneGame.myAds
                             .speak("ninety seven");
                 }
+
+                letter_img = new Label("97", labelStyle1);
                 letter_img.setOrigin(letter_img.getWidth() / 2,
                         letter_img.getHeight() / 2);
                 letter_img.addAction(Actions.sequence(Actions.scaleBy(-0.4f, -0.4f, 0.5f),
                         Actions.scaleBy(0.4f, 0.4f, 0.5f)));
-
-                letter_img = new Label("97", labelStyle1);
                 letter_img.setPosition(box.getX()
                                 + (box.getWidth() / 2)
                                 - (letter_img.getWidth() / 2f), box.getY()

@@ -55,16 +55,31 @@ public class NumberClassTest {
         assertEquals("ninety", shadowOf(AndroidLauncher.tts).getLastSpokenText());
     }
 
+    /** Drags the scroll bar's knob to the bottom of the pane. */
+    static ScrollPane dragKnobToBottom(NumberClass numbers) {
+        ScrollPane pane = (ScrollPane) numbers.stage.getActors().peek();
+        Vector2 knob = pane.localToStageCoordinates(((Rectangle) Probe.field(pane, "vKnobBounds")).getCenter(new Vector2()));
+        drag(knob.x, knob.y, knob.x, pane.getY() - 100);
+        return pane;
+    }
+
     @Test
     public void theScrollBarKnobBringsTheLastRowIntoView() {
         NumberClass numbers = toNumbers();
-        ScrollPane pane = (ScrollPane) numbers.stage.getActors().peek();
-        assertTrue(tile(numbers, "100").y < pane.getY());
-        Vector2 knob = pane.localToStageCoordinates(((Rectangle) Probe.field(pane, "vKnobBounds")).getCenter(new Vector2()));
-        drag(knob.x, knob.y, knob.x, pane.getY() - 100);
+        assertTrue(tile(numbers, "100").y < numbers.stage.getActors().peek().getY());
+        ScrollPane pane = dragKnobToBottom(numbers);
         assertEquals(pane.getMaxY(), pane.getVisualScrollY(), 0.5f);
         tapTile(numbers, "100");
         assertShows(numbers, "100", "HUNDRED");
+    }
+
+    @Test
+    public void ninetySevenTappedFirstShowsAndSpeaksIt() {
+        NumberClass numbers = toNumbers();
+        dragKnobToBottom(numbers);
+        tapTile(numbers, "97");
+        assertShows(numbers, "97", "NINETY SEVEN");
+        assertEquals("ninety seven", shadowOf(AndroidLauncher.tts).getLastSpokenText());
     }
 
     @Test
