@@ -49,6 +49,14 @@ public class AndroidLauncher extends AndroidApplication implements MyAds {
 			}
 		});
 	}
+
+	@Override
+	protected void onDestroy() {
+		// Unbinds from the speech engine that onCreate bound to.
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	@Override
 	public void speak(String data) {
 		// tts is static and is set only in onCreate, so speak is a no-op until then.

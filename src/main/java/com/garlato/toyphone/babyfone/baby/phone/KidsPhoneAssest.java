@@ -4,6 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.utils.ObjectMap;
 
 /**
  * Holds every sound and music clip in static fields so any screen can reach them after loadAssets
@@ -17,12 +18,18 @@ public class KidsPhoneAssest {
     public static Music ringtone,n05,n09,n08,no1,no2,no3,no4,no7,no6,n010,n011,no0,n012,rhyms1,rhyms2,rhyms3,rhyms4;
     public static Sound ringSound;
     public static Sound num1,num2,num3,num4,num5,num6,num7,num8,num9,num10,num11,num12,num0;
+    /**
+     * Every picture that getTexture has loaded for this game, by file name.
+     */
+    static ObjectMap<String, Texture> textures = new ObjectMap<String, Texture>();
 
     /**
      * Short clips are loaded as Sound, which is decoded into memory. Longer tracks are loaded as
      * Music, which is streamed. Every field stays null until this method has run.
      */
     public void loadAssets() {
+        // Pictures belong to the game that loaded them, so a new game starts with none.
+        textures.clear();
         child_sound= Gdx.audio.newSound(Gdx.files.internal("Child_Laugh.ogg"));
         ringtone=Gdx.audio.newMusic(Gdx.files.internal("ringtone.ogg"));
         // The ringtone repeats until it is stopped explicitly.
@@ -98,11 +105,17 @@ public class KidsPhoneAssest {
 
 
     /**
+     * Loads each picture once and hands the same texture to every later caller, so screens that
+     * are built again load nothing new; KidsPhoneGame disposes them all when the game ends.
      * Linear filtering smooths textures that are drawn scaled by the viewport.
      */
     public static  Texture getTexture(String file) {
-        Texture texture = new Texture(file);
-        texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+        Texture texture = textures.get(file);
+        if (texture == null) {
+            texture = new Texture(file);
+            texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+            textures.put(file, texture);
+        }
         return texture;
     }
 

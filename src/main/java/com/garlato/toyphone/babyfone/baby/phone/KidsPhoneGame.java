@@ -31,13 +31,23 @@ public class KidsPhoneGame extends Game {
 		new KidsPhoneAssest().loadAssets();
 		setScreen(new LoadingScreen());
 	}
+
+	@Override
+	public void dispose() {
+		// Game.dispose hides the current screen, which frees its stages and fonts.
+		super.dispose();
+		for (Texture texture : KidsPhoneAssest.textures.values()) {
+			texture.dispose();
+		}
+		KidsPhoneAssest.textures.clear();
+	}
 	/**
 	 * Scales the image to cover the whole screen, keeping its aspect ratio, then centres it.
 	 * Example: 720x1280 on a 1080x2400 screen gives nw=1.5 and nh=1.875. The larger factor is
 	 * used, so the image becomes 1350x2400 at x=-135, and 135px is cropped on each side.
 	 */
 	public static void drawBg(String filename,Stage bgstage){
-		Texture bgtexture = new Texture(filename);
+		Texture bgtexture = KidsPhoneAssest.getTexture(filename);
 		bgtexture.setFilter(Texture.TextureFilter.Linear,Texture.TextureFilter.Linear);
 		Image bg = new Image(bgtexture);
 		bgstage.addActor(bg);

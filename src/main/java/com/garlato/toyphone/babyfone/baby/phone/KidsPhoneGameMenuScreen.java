@@ -70,7 +70,7 @@ public class KidsPhoneGameMenuScreen implements Screen{
      * answers at 8 s.
      */
     public Image get_actor1(final String    path, final int a, final int b, final int id) {
-        Texture texture = new Texture(path);
+        Texture texture = KidsPhoneAssest.getTexture(path);
         texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         final Image img = new Image(texture);
         img.setOrigin(img.getWidth() / 2f, img.getHeight() / 2f);
@@ -270,7 +270,7 @@ public class KidsPhoneGameMenuScreen implements Screen{
      * Builds a page-2 contact picture for ids 9–16, placed one page right of page 1.
      */
     public Image get_actor2(final String    path, final int a, final int b,  final int id) {
-        Texture texture = new Texture(path);
+        Texture texture = KidsPhoneAssest.getTexture(path);
         texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         final Image img = new Image(texture);
         img.setOrigin(img.getWidth() / 2f, img.getHeight() / 2f);
@@ -451,7 +451,7 @@ public class KidsPhoneGameMenuScreen implements Screen{
      * Builds a page-3 contact picture for ids 17–20, placed two pages right of page 1.
      */
     public Image get_actor3(final String path, final int a, final int b, final int id) {
-        Texture texture = new Texture(path);
+        Texture texture = KidsPhoneAssest.getTexture(path);
         texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         final Image img = new Image(texture);
         img.setOrigin(img.getWidth() / 2f, img.getHeight() / 2f);
@@ -611,8 +611,8 @@ public class KidsPhoneGameMenuScreen implements Screen{
                 }
             }
         })));
-        // The timer runs on bgStage, which is never cleared, so clearing stage groups never stops
-        // it. It advances only through bgStage.act() in render.
+        // The timer runs on bgStage, which only dispose clears, so clearing stage groups never
+        // stops it. It advances only through bgStage.act() in render.
         bgStage.addAction(timeAction);
 
         contactgroup1 = new Group();
@@ -644,13 +644,13 @@ public class KidsPhoneGameMenuScreen implements Screen{
         animalcontact = new Group();
         // animalcontact is not put on the stage here. The addEleTo_group_* methods add it when the
         // contact pages open.
-        play_img = new Image(new Texture ("play.png"));
-        stop_img = new Image(new Texture ("stop.png"));
+        play_img = new Image(KidsPhoneAssest.getTexture("play.png"));
+        stop_img = new Image(KidsPhoneAssest.getTexture("stop.png"));
 
         Matriximage.dialpadimg();
 
         menuGroup();
-        final Image previous=new Image(new Texture ("previous.png"));
+        final Image previous=new Image(KidsPhoneAssest.getTexture("previous.png"));
         previous.setOrigin(previous.getWidth()/2,previous.getHeight()/2);
         previous.setSize(160,100);
         previous.setPosition(10,1000);
@@ -678,6 +678,10 @@ public class KidsPhoneGameMenuScreen implements Screen{
      * listener on the stage.
      */
     public void menuGroup(){
+        // The listeners of an earlier build go first, so that each is added only once.
+        stage.getRoot().clearListeners();
+        play_img.clearListeners();
+        stop_img.clearListeners();
         group.clear();
         list1.clear();
         play_rhms.clear();
@@ -688,10 +692,10 @@ public class KidsPhoneGameMenuScreen implements Screen{
             for (int i =0; i<=2; i++){
 
                 final int call_button= Matriximage.images[j][i];
-                final Image numberpad=new Image (new Texture ( "number/"+call_button+".png"));
+                final Image numberpad=new Image (KidsPhoneAssest.getTexture("number/"+call_button+".png"));
                 numberpad.setPosition(80+i*100 + i*90, 400+j*100 + j*60);
                 numberpad.setName(""+call_button);
-                final Image previous=new Image(new Texture ("previous.png"));
+                final Image previous=new Image(KidsPhoneAssest.getTexture("previous.png"));
                 previous.setOrigin(previous.getWidth()/2,previous.getHeight()/2);
                 previous.setSize(160,100);
                 previous.setPosition(10,1000);
@@ -731,7 +735,7 @@ public class KidsPhoneGameMenuScreen implements Screen{
             }
         }
 
-        final Image phone_logo= new Image(new Texture("call.png"));
+        final Image phone_logo= new Image(KidsPhoneAssest.getTexture("call.png"));
         phone_logo.setPosition(10,180);
         phonlogo.addActor(phone_logo);
         phone_logo.addListener(new ClickListener(){
@@ -754,7 +758,7 @@ public class KidsPhoneGameMenuScreen implements Screen{
         play_rhms.addActor(stop_img);
         play_img.setPosition(250,180);
         play_rhms.addActor(play_img);
-        sound_img=new Image(new Texture ("music.png"));
+        sound_img=new Image(KidsPhoneAssest.getTexture("music.png"));
         sound_img.setPosition(250+230,180);
         group.addActor(sound_img);
         sound_img.addListener(new ClickListener(){
@@ -887,20 +891,20 @@ public class KidsPhoneGameMenuScreen implements Screen{
                         Random_call_object.ob.remove();
                     }
                     KidsPhoneAssest.ringtone.stop();
-                    Image img=new Image (new Texture ("blackrect.png"));
+                    Image img=new Image (KidsPhoneAssest.getTexture("blackrect.png"));
                     // A width of 6480 starting at -900 covers the horizontal space an
                     // ExtendViewport can add beyond the 720 design width.
                     img.setSize(6480f,1280f);
                     img.setPosition(-900f,0);
 
                     group.addActor(img);
-                    Image img1= new Image(new Texture("dialog.png"));
+                    Image img1= new Image(KidsPhoneAssest.getTexture("dialog.png"));
                     img1.setPosition(360f-img1.getWidth()/2,640f-img1.getHeight()/2);
                     group.addActor(img1);
-                    Image img2= new Image(new Texture("yes.png"));
+                    Image img2= new Image(KidsPhoneAssest.getTexture("yes.png"));
                     img2.setPosition(img1.getX()+100,img1.getY()+470);
                     group.addActor(img2);
-                    Image img3= new Image(new Texture("no.png"));
+                    Image img3= new Image(KidsPhoneAssest.getTexture("no.png"));
                     img3.setPosition(img1.getX()+410,img1.getY()+470);
                     group.addActor(img3);
 
@@ -956,14 +960,14 @@ public class KidsPhoneGameMenuScreen implements Screen{
         group_1.setPosition(0,0);
         group_2.setPosition(720,0);
         group_3.setPosition(1440,0);
-        previous_img=new Image(new Texture ("previous.png"));
+        previous_img=new Image(KidsPhoneAssest.getTexture("previous.png"));
         previous_img.setPosition(20, 20);
         // Previous starts dimmed on the first page. The swap methods change these alphas as the
         // page changes.
         previous_img.addAction(Actions.alpha(0.5f));
-        back_img=new Image(new Texture ("back.png"));
+        back_img=new Image(KidsPhoneAssest.getTexture("back.png"));
         back_img.setPosition(300, 20);
-        next_img=new Image(new Texture ("next.png"));
+        next_img=new Image(KidsPhoneAssest.getTexture("next.png"));
         next_img.setPosition(520, 20);
         animalcontact2.addActor(next_img);
         animalcontact2.addActor(back_img);
@@ -1273,7 +1277,7 @@ public class KidsPhoneGameMenuScreen implements Screen{
         int[] array = new int[10];
         // A full-screen background picture is drawn over the current stage content while the call
         // is shown.
-        Image animalimg=new Image(new Texture ("bg1.jpg"));
+        Image animalimg=new Image(KidsPhoneAssest.getTexture("bg1.jpg"));
         stage.addActor(animalimg);
         ArrayList list = new ArrayList();
         // This local count shadows the page-index field, so the paging state is left alone.
@@ -1305,11 +1309,11 @@ public class KidsPhoneGameMenuScreen implements Screen{
                 lable.setPosition(360.0f - lable.getWidth() / 2, 1000);
                 contactGroup.addActor(lable);
 
-            Image reject=new Image(new Texture ("reject.png"));
+            Image reject=new Image(KidsPhoneAssest.getTexture("reject.png"));
         reject.setPosition(80,300);
         contactGroup.addActor(reject);
 
-        final Image callonbtn=new Image(new Texture ("green.png"));
+        final Image callonbtn=new Image(KidsPhoneAssest.getTexture("green.png"));
         callonbtn.setPosition(420,250);
         contactGroup.addActor(callonbtn);
             callonbtn.addAction(new SequenceAction(delay(0.1f),run(new Runnable() {
@@ -1336,9 +1340,9 @@ public class KidsPhoneGameMenuScreen implements Screen{
                 public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                     // moveTo without a duration jumps the button 10 units right on the next act.
                     callonbtn.addAction(moveTo(callonbtn.getX()+10f, callonbtn.getY()));
-                    // Removes the action held in Random_call_object.moving from the caller object
-                    // once the call is answered.
-                    ob.addAction(removeAction(Random_call_object.moving));
+                    // Removes the caller object's own pulse, held in its moving field, once the
+                    // call is answered.
+                    ob.addAction(removeAction(ob.moving));
                     KidsPhoneAssest.ringtone.stop();
                     return true;
                 }
@@ -1547,12 +1551,14 @@ public class KidsPhoneGameMenuScreen implements Screen{
 
     @Override
     public void hide() {
-
+        // The next screen builds its own stages and font, so this one's are freed as it goes.
+        dispose();
     }
 
     @Override
     public void dispose() {
         bgStage.dispose();
         stage.dispose();
+        style.font.dispose();
     }
 }

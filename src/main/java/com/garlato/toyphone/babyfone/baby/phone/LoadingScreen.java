@@ -40,7 +40,7 @@ public class LoadingScreen implements Screen {
 		shadow.setPosition((ConstantsClass.SCREEN_WIDTH/2)-(progress_bar.getWidth()/2)+25,576);
 		group.addActor(shadow);
 
-		Texture bgtexture = new Texture(Gdx.files.internal("3.png"));
+		Texture bgtexture = KidsPhoneAssest.getTexture("3.png");
 		bgtexture.setFilter(Texture.TextureFilter.Linear,Texture.TextureFilter.Linear);
 		// Given the same origin and size as progress_bar, so the fill lines up with the bar.
 		final Progress progressBar = new Progress(group,bgtexture,(ConstantsClass.SCREEN_WIDTH/2)-(progress_bar.getWidth()/2)+25,576,progress_bar.getWidth(),progress_bar.getHeight());
@@ -85,7 +85,7 @@ public class LoadingScreen implements Screen {
 
 	@Override
 	public void hide() {
-
+		dispose();
 	}
 
 	@Override
@@ -100,7 +100,8 @@ public class LoadingScreen implements Screen {
 
 	@Override
 	public void dispose() {
-
+		stage.dispose();
+		bgStage.dispose();
 	}
 
 }

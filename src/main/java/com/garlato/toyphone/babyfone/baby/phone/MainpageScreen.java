@@ -4,7 +4,6 @@ import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
@@ -36,7 +35,7 @@ public class MainpageScreen implements Screen{
         // Only stage takes input; bgStage is only drawn.
         Gdx.input.setInputProcessor(stage);
 
-        Image privacy_policy=new Image(new Texture("privacy.png"));
+        Image privacy_policy=new Image(KidsPhoneAssest.getTexture("privacy.png"));
         privacy_policy.setPosition(360-(privacy_policy.getWidth()/2),150);
         stage.addActor(privacy_policy);
         privacy_policy.addListener(new ClickListener(){
@@ -46,14 +45,16 @@ public class MainpageScreen implements Screen{
                 // the corner.
                 privacy_policy.setOrigin(privacy_policy.getWidth()/2,privacy_policy.getHeight()/2);
                 privacy_policy.addAction(new SequenceAction(Actions.scaleBy(0.1f,0.1f,0.1f),Actions.parallel(Actions.scaleBy(-0.1f,-0.1f,0.1f))));
-                Gdx.net.openURI(KidsPhoneGame.myAds.getPrivacyURL());
+                // With no MyAds set there is no privacy URL, so nothing opens.
+                if (KidsPhoneGame.myAds !=null)
+                    Gdx.net.openURI(KidsPhoneGame.myAds.getPrivacyURL());
                 return true;
             }
         });
 
         KidsPhoneGame.drawBg("bg1.jpg",bgStage);
 
-        Image playbtn=new Image(new Texture("play_withPhone.png"));
+        Image playbtn=new Image(KidsPhoneAssest.getTexture("play_withPhone.png"));
         // Centred horizontally, 300 units above the vertical centre.
         playbtn.setPosition(360-playbtn.getWidth()/2,640-playbtn.getHeight()/2 +300);
         playbtn.setOrigin(playbtn.getWidth()/2,playbtn.getHeight()/2);
@@ -82,7 +83,7 @@ public class MainpageScreen implements Screen{
 
 
 
-        Image playbtn1=new Image(new Texture("play_withtablet.png"));
+        Image playbtn1=new Image(KidsPhoneAssest.getTexture("play_withtablet.png"));
         // Same as the phone button, but 100 units below the vertical centre.
         playbtn1.setPosition(360-playbtn1.getWidth()/2,640-playbtn1.getHeight()/2 -100);
         playbtn1.setOrigin(playbtn1.getWidth()/2,playbtn1.getHeight()/2);
@@ -117,24 +118,24 @@ public class MainpageScreen implements Screen{
                     Group g=new Group();
                     stage.addActor(g);
 
-                    Image blackRect=new Image(new Texture("blackrect.png"));
+                    Image blackRect=new Image(KidsPhoneAssest.getTexture("blackrect.png"));
                     // The dark layer starts at x -900 so it also covers area that ExtendViewport
                     // shows outside 0..720. It is added first so it sits behind the dialog.
                     blackRect.setSize(6480, 1280);
                     blackRect.setPosition(-900, 0);
                     g.addActor(blackRect);
 
-                    Image dialog=new Image(new Texture("dialog.png"));
+                    Image dialog=new Image(KidsPhoneAssest.getTexture("dialog.png"));
                     dialog.setPosition(360-dialog.getWidth()/2,640-dialog.getHeight()/2);
                     g.addActor(dialog);
 
-                    Image yesBtn=new Image(new Texture("yes.png"));
+                    Image yesBtn=new Image(KidsPhoneAssest.getTexture("yes.png"));
                     // Button offsets are relative to the dialog's bottom-left corner, so they move
                     // with it.
                     yesBtn.setPosition(dialog.getX()+100,dialog.getY()+470);
                     g.addActor(yesBtn);
 
-                    Image noBtn=new Image(new Texture("no.png"));
+                    Image noBtn=new Image(KidsPhoneAssest.getTexture("no.png"));
                     noBtn.setPosition(dialog.getX()+410,dialog.getY()+470);
                     g.addActor(noBtn);
 
@@ -211,11 +212,13 @@ public class MainpageScreen implements Screen{
 
     @Override
     public void hide() {
-
+        // The next screen builds its own stages, so this one's are freed as it goes.
+        dispose();
     }
 
     @Override
     public void dispose() {
-
+        stage.dispose();
+        bgStage.dispose();
     }
 }

@@ -60,6 +60,10 @@ public class NumberClass implements Screen {
     Image box;
 
     Vector<Image> vectimg = new Vector<Image>();
+    /**
+     * The scroll pane's look, with the atlas it was read against; dispose frees both.
+     */
+    Skin skin;
 
     @Override
     public void show() {
@@ -93,7 +97,7 @@ public class NumberClass implements Screen {
         labelStyle11 = new Label.LabelStyle();
         labelStyle11.font = bitmapFont11;
 
-        box = new Image(new Texture("displayScreen.png"));
+        box = new Image(KidsPhoneAssest.getTexture("displayScreen.png"));
         // Horizontally centred (360 minus half the width) at a fixed y of 850.
         box.setPosition(720 / 2 - box.getWidth() / 2,850);
         stage.addActor(box);
@@ -109,7 +113,7 @@ public class NumberClass implements Screen {
 
         //***************** Next Button *****************************
 
-        final Image next = new Image(new Texture("next.png"));
+        final Image next = new Image(KidsPhoneAssest.getTexture("next.png"));
         next.setSize(120, 110);
         next.setPosition(560, 30);
         // The origin is set after setSize, so the press pulse scales about the centre of the 120 x
@@ -148,7 +152,7 @@ public class NumberClass implements Screen {
                     final Group mainGroup = new Group();
                     stage.addActor(mainGroup);
 
-                    Image rect = new Image(new Texture("blackrect.png"));
+                    Image rect = new Image(KidsPhoneAssest.getTexture("blackrect.png"));
                     // At 6480 wide starting at x -900, the dark layer covers x -900 to 5580. That
                     // stays wider than anything ExtendViewport can expose beside the 720 virtual
                     // width.
@@ -157,19 +161,19 @@ public class NumberClass implements Screen {
                     mainGroup.addActor(rect);
 
 
-                    Image dialog = new Image(new Texture("dialog.png"));
+                    Image dialog = new Image(KidsPhoneAssest.getTexture("dialog.png"));
                     // Centred in the 720 x 1280 virtual space; 720 / 2 and 1280 / 2 are integer
                     // 360 and 640.
                     dialog.setPosition(720 / 2 - dialog.getWidth() / 2, 1280 / 2 - dialog.getHeight() / 2);
                     mainGroup.addActor(dialog);
 
-                    Image yes = new Image(new Texture("yes.png"));
+                    Image yes = new Image(KidsPhoneAssest.getTexture("yes.png"));
                     // The yes and no positions are offsets from the dialog's corner, so they move
                     // with it.
                     yes.setPosition(dialog.getX() + 100, dialog.getY() + 470);
                     mainGroup.addActor(yes);
 
-                    Image no = new Image(new Texture("no.png"));
+                    Image no = new Image(KidsPhoneAssest.getTexture("no.png"));
                     no.setPosition(dialog.getX() + 410, dialog.getY() + 470);
                     mainGroup.addActor(no);
 
@@ -205,7 +209,7 @@ public class NumberClass implements Screen {
 
         //***************** Back Button *****************************
 
-        final Image previous = new Image(new Texture("previous.png"));
+        final Image previous = new Image(KidsPhoneAssest.getTexture("previous.png"));
 
         // The origin is taken from the size at this moment, the texture's own size, because
         // setSize comes after it.
@@ -373,7 +377,7 @@ public class NumberClass implements Screen {
         wraptable.add(bg).width(668).height(3251.2f);
 
         TextureAtlas atlas = new TextureAtlas(Gdx.files.internal("uiskin.atlas"));
-        Skin skin = new Skin(Gdx.files.internal("uiskin.json"), atlas);
+        skin = new Skin(Gdx.files.internal("uiskin.json"), atlas);
 
         bg.addActor(alphabetGroup);
 
@@ -3371,9 +3375,9 @@ public class NumberClass implements Screen {
     // Creates a number tile with its caption; clicking it wobbles the tile and opens that number.
     private Image get_actor(String path, float x, float y, final int id,
                             Label.LabelStyle style, String txt) {
-        // Each call loads the file at path as a new texture from the internal assets. It needs the
-        // GL context, so it must run on the render thread.
-        Texture tx = new Texture(path);
+        // The file at path is loaded from the internal assets on its first use and shared after
+        // that. Loading needs the GL context, so it must run on the render thread.
+        Texture tx = KidsPhoneAssest.getTexture(path);
         // Linear filtering smooths the image when it is drawn at 160 by 130 instead of its own
         // size, and while it rotates and scales on click.
         tx.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
@@ -3409,13 +3413,14 @@ public class NumberClass implements Screen {
                 // The one-shot turn of -20 runs alongside the first +40 of the loop below. After
                 // 0.9 s the tile sits at +20 degrees. From then on it swings to -20 and back every
                 // 0.9 s, an even ±20 wobble around its starting angle.
-                img.addAction(Actions.rotateBy(-20, 0.9f));
-                // This loop never ends, and nothing here removes it. Each further click adds
-                // another -20 turn and another loop on top of the ones still running, so repeated
-                // clicks add together.
-                RepeatAction ds = Actions.forever(Actions.sequence(
-                        Actions.rotateBy(40, 0.9f), Actions.rotateBy(-40, 0.9f)));
-                img.addAction(ds);
+                // This loop never ends, and nothing here removes it. Only the first click starts
+                // the turn and the loop; a further click finds them running and adds neither.
+                if (!img.hasActions()) {
+                    img.addAction(Actions.rotateBy(-20, 0.9f));
+                    RepeatAction ds = Actions.forever(Actions.sequence(
+                            Actions.rotateBy(40, 0.9f), Actions.rotateBy(-40, 0.9f)));
+                    img.addAction(ds);
+                }
                 // The pulse grows the tile by 0.1 over 0.1 s and shrinks it back over 0.1 s, so
                 // its scale returns to where it started. The number opens only when the pulse
                 // finishes, about 0.2 s after the click. The pulse runs at the same time as the
@@ -3443,10 +3448,19 @@ public class NumberClass implements Screen {
 
     @Override
     public void dispose() {
+        stage.dispose();
+        bgStage.dispose();
+        labelStyle.font.dispose();
+        labelStyle1.font.dispose();
+        labelStyle11.font.dispose();
+        skin.dispose();
     }
 
     @Override
     public void hide() {
+        // The next screen builds its own stages, fonts and skin, so this one's are freed as it
+        // goes.
+        dispose();
     }
 
     @Override

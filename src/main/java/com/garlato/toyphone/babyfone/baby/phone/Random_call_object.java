@@ -10,12 +10,12 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
 public class Random_call_object extends Image {
     /**
-     * ob and moving are shared by all instances and point at the most recently constructed one. A
-     * click on any instance removes moving from that one.
+     * ob is shared by all instances and points at the most recently constructed one. moving is
+     * each instance's own pulse, and a click on an instance removes it from that one.
      */
     static Random_call_object ob;
     String s;
-    public static Action moving;
+    public Action moving;
 
     public Random_call_object(Group group, String file_name, String tag, float sizex, float sizey) {
         super(getTexture(file_name));
@@ -32,7 +32,7 @@ public class Random_call_object extends Image {
         addListener(new ClickListener(){
             @Override
             public void clicked(InputEvent event, float x, float y) {
-                ob.addAction(Actions.removeAction(moving));
+                Random_call_object.this.addAction(Actions.removeAction(moving));
             }
         });
 
@@ -40,12 +40,14 @@ public class Random_call_object extends Image {
 
 
     public String getAction(){
-        // Each call re-adds moving and one more click listener, then returns the file name.
+        // Each call re-adds moving and puts back the one click listener, then returns the file
+        // name.
         addAction(moving);
+        clearListeners();
         addListener(new ClickListener(){
             @Override
             public void clicked(InputEvent event, float x, float y) {
-                ob.addAction(Actions.removeAction(moving));
+                Random_call_object.this.addAction(Actions.removeAction(moving));
             }
 
         });
@@ -54,9 +56,7 @@ public class Random_call_object extends Image {
     }
 
     public static Texture getTexture(String file_name) {
-        Texture texture=new Texture(file_name);
-        texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
-        return texture;
+        return KidsPhoneAssest.getTexture(file_name);
     }
 
 

@@ -62,7 +62,7 @@ public class TabletClass implements Screen {
         labelStyle1 = new Label.LabelStyle();
         labelStyle1.font = font1;
 
-        box = new Image(new Texture("displayScreen.png"));
+        box = new Image(KidsPhoneAssest.getTexture("displayScreen.png"));
         // The box is centred horizontally: a 400 wide texture gives x = 360 - 200 = 160. Its
         // bottom edge sits at y = 850. The picture and caption are positioned from the box bounds,
         // so the box must be placed before them.
@@ -70,7 +70,7 @@ public class TabletClass implements Screen {
         stage.addActor(box);
 
 
-        Image pre = new Image(new Texture("next.png"));
+        Image pre = new Image(KidsPhoneAssest.getTexture("next.png"));
         pre.setPosition(360 - pre.getWidth() / 2, 10);
         // With the origin at the centre, the pulse grows around the middle rather than from the
         // bottom-left corner.
@@ -84,7 +84,7 @@ public class TabletClass implements Screen {
                 pre.addAction(new SequenceAction(Actions.scaleBy(0.1f, 0.1f, 0.1f), Actions.scaleBy(-0.1f, -0.1f, 0.1f), Actions.delay(0.1f), Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                        KidsPhoneGame.myAds.showIntersitial();
+                        if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.showIntersitial();
                         ((Game) Gdx.app.getApplicationListener()).setScreen(new NumberClass());
                     }
                 })));
@@ -104,7 +104,7 @@ public class TabletClass implements Screen {
                     group = new Group();
                     stage.addActor(group);
                     Image black_rect;
-                    black_rect = new Image(new Texture("blackrect.png"));
+                    black_rect = new Image(KidsPhoneAssest.getTexture("blackrect.png"));
                     // 720 * 9 = 6480 wide, starting at x = -720 * 5 / 4 = -900 (integer maths), so
                     // it spans -900 to 5580. That covers the side areas ExtendViewport shows on
                     // wide screens, and the height covers 0 to 1280.
@@ -112,19 +112,19 @@ public class TabletClass implements Screen {
                     black_rect.setPosition(-720 * 5 / 4, 0);
                     group.addActor(black_rect);
                     Image dialog;
-                    dialog = new Image(new Texture("dialog.png"));
+                    dialog = new Image(KidsPhoneAssest.getTexture("dialog.png"));
                     // Centres the dialog on the design centre (360, 640).
                     dialog.setPosition(360 - dialog.getWidth() / 2, 640 - dialog.getHeight() / 2);
                     group.addActor(dialog);
                     Image yes;
-                    yes = new Image(new Texture("yes.png"));
+                    yes = new Image(KidsPhoneAssest.getTexture("yes.png"));
                     // The offsets of the yes and no buttons are relative to the dialog's
                     // bottom-left corner: both are 470 up and 310 apart. They only line up with
                     // the artwork in dialog.png.
                     yes.setPosition(dialog.getX() + 100, dialog.getY() + 470);
                     group.addActor(yes);
                     Image no;
-                    no = new Image(new Texture("no.png"));
+                    no = new Image(KidsPhoneAssest.getTexture("no.png"));
                     no.setPosition(dialog.getX() + 410, dialog.getY() + 470);
                     group.addActor(no);
 
@@ -174,7 +174,7 @@ public class TabletClass implements Screen {
         stage.addActor(letterGroup);
         // The initial display is the same as openid(1), but nothing is spoken, so the screen opens
         // silently on apple.
-        letter_img = new Image(new Texture("apple.png"));
+        letter_img = new Image(KidsPhoneAssest.getTexture("apple.png"));
         // The size must be set before the origin below, so that the origin is the centre of the
         // 195x175 box.
         letter_img.setSize(195, 175);
@@ -250,7 +250,7 @@ public class TabletClass implements Screen {
                     // shown at a time.
                     letterGroup.clear();
                 }
-                letter_img = new Image(new Texture("apple.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("apple.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -268,7 +268,7 @@ public class TabletClass implements Screen {
                 }
 
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("banana");
-                letter_img = new Image(new Texture("banana.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("banana.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -284,7 +284,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("COW");
-                letter_img = new Image(new Texture("cow.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("cow.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -301,7 +301,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("DOG");
-                letter_img = new Image(new Texture("dog.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("dog.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -316,7 +316,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("ELEPHANT");
-                letter_img = new Image(new Texture("elephant.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("elephant.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -331,7 +331,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("FISH");
-                letter_img = new Image(new Texture("fish.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("fish.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -346,7 +346,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("GRAPES");
-                letter_img = new Image(new Texture("grapes.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("grapes.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -361,7 +361,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("horse");
-                letter_img = new Image(new Texture("horse.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("horse.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -375,12 +375,12 @@ public class TabletClass implements Screen {
                 if (vectimg != null) {
                     letterGroup.clear();
                 }
-                if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("ICE CREAME");
-                letter_img = new Image(new Texture("iceCream.png"));
+                if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("ICE CREAM");
+                letter_img = new Image(KidsPhoneAssest.getTexture("iceCream.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
-                letter_label = new Label("ICE CREAME", labelStyle1);
+                letter_label = new Label("ICE CREAM", labelStyle1);
                 letter_label.setPosition(box.getX() + box.getWidth() / 2 - letter_label.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_label.getHeight() / 2 - 20);
                 letterGroup.addActor(letter_label);
                 letter_img.setOrigin(letter_img.getWidth() / 2, letter_img.getHeight() / 2);
@@ -391,7 +391,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("JUG");
-                letter_img = new Image(new Texture("jug.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("jug.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -406,7 +406,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("KITE");
-                letter_img = new Image(new Texture("kite.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("kite.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -422,7 +422,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("lion");
-                letter_img = new Image(new Texture("lion.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("lion.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -437,7 +437,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("MONKEY");
-                letter_img = new Image(new Texture("monkey.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("monkey.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -452,7 +452,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("NOSE");
-                letter_img = new Image(new Texture("nose.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("nose.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -467,7 +467,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("ORANGE");
-                letter_img = new Image(new Texture("orange.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("orange.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -482,7 +482,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("PIG");
-                letter_img = new Image(new Texture("pig.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("pig.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -497,7 +497,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("QUEEN");
-                letter_img = new Image(new Texture("queen.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("queen.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -512,7 +512,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("RAT");
-                letter_img = new Image(new Texture("rat.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("rat.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -527,7 +527,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("SUN");
-                letter_img = new Image(new Texture("sun.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("sun.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -543,7 +543,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("TOMATO");
-                letter_img = new Image(new Texture("tomato.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("tomato.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -559,7 +559,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("UMBRELLA");
-                letter_img = new Image(new Texture("umbrella.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("umbrella.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -574,7 +574,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("VAN");
-                letter_img = new Image(new Texture("van.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("van.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -589,7 +589,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("WATERMELON");
-                letter_img = new Image(new Texture("watermelon.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("watermelon.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -605,7 +605,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("X MAX");
-                letter_img = new Image(new Texture("x_mas.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("x_mas.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -620,7 +620,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("YAK");
-                letter_img = new Image(new Texture("yak.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("yak.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -635,7 +635,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("ZEBRA");
-                letter_img = new Image(new Texture("zebra.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("zebra.png"));
                 letter_img.setSize(195, 175);
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2 + 30);
                 letterGroup.addActor(letter_img);
@@ -657,7 +657,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("ZEBRA");
-                letter_img = new Image(new Texture("Animals/9.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("Animals/9.png"));
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2);
                 letterGroup.addActor(letter_img);
                 letter_img.setOrigin(letter_img.getWidth() / 2, letter_img.getHeight() / 2);
@@ -668,7 +668,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("ZEBRA");
-                letter_img = new Image(new Texture("Animals/2.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("Animals/2.png"));
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2);
                 letterGroup.addActor(letter_img);
                 letter_img.setOrigin(letter_img.getWidth() / 2, letter_img.getHeight() / 2);
@@ -681,7 +681,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("ZEBRA");
-                letter_img = new Image(new Texture("Animals/3.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("Animals/3.png"));
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2);
                 letterGroup.addActor(letter_img);
                 letter_img.setOrigin(letter_img.getWidth() / 2, letter_img.getHeight() / 2);
@@ -694,7 +694,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("ZEBRA");
-                letter_img = new Image(new Texture("Animals/2.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("Animals/2.png"));
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2);
                 letterGroup.addActor(letter_img);
                 letter_img.setOrigin(letter_img.getWidth() / 2, letter_img.getHeight() / 2);
@@ -708,7 +708,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("ZEBRA");
-                letter_img = new Image(new Texture("Animals/1.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("Animals/1.png"));
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2);
                 letterGroup.addActor(letter_img);
                 letter_img.setOrigin(letter_img.getWidth() / 2, letter_img.getHeight() / 2);
@@ -722,7 +722,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("ZEBRA");
-                letter_img = new Image(new Texture("Animals/0.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("Animals/0.png"));
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2);
                 letterGroup.addActor(letter_img);
                 letter_img.setOrigin(letter_img.getWidth() / 2, letter_img.getHeight() / 2);
@@ -735,7 +735,7 @@ public class TabletClass implements Screen {
                     letterGroup.clear();
                 }
                 if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.speak("ZEBRA");
-                letter_img = new Image(new Texture("Animals/4.png"));
+                letter_img = new Image(KidsPhoneAssest.getTexture("Animals/4.png"));
                 letter_img.setPosition(box.getX() + box.getWidth() / 2 - letter_img.getWidth() / 2, box.getY() + box.getHeight() / 2 - letter_img.getHeight() / 2);
                 letterGroup.addActor(letter_img);
                 letter_img.setOrigin(letter_img.getWidth() / 2, letter_img.getHeight() / 2);
@@ -776,7 +776,7 @@ public class TabletClass implements Screen {
      * it after its label in draw order.
      */
     private Image get_actor(String nm, float x, float y, final int id, Label.LabelStyle labelStyle, String lblnm) {
-        Texture menuTexture = new Texture(nm);
+        Texture menuTexture = KidsPhoneAssest.getTexture(nm);
         menuTexture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         final Image img = new Image(menuTexture);
         Label menuLabel = new Label("" + lblnm, labelStyle);
@@ -800,9 +800,12 @@ public class TabletClass implements Screen {
             @Override
             public void clicked(InputEvent event, float x, float y) {
                 // The same pattern at 0.9s per swing starts on the first tap and runs forever.
-                img.addAction(Actions.rotateBy(-20f, 0.9f));
-                RepeatAction rts = Actions.forever(Actions.sequence(Actions.rotateBy(40f, 0.9f), Actions.rotateBy(-40f, 0.9f)));
-                img.addAction(rts);
+                // Later taps find it running and add no second swing.
+                if (!img.hasActions()) {
+                    img.addAction(Actions.rotateBy(-20f, 0.9f));
+                    RepeatAction rts = Actions.forever(Actions.sequence(Actions.rotateBy(40f, 0.9f), Actions.rotateBy(-40f, 0.9f)));
+                    img.addAction(rts);
+                }
 
                 // The 0.2s pulse runs alongside the rotation. openid fires when the pulse ends, so
                 // the display changes 0.2s after the tap.
@@ -825,7 +828,8 @@ public class TabletClass implements Screen {
 
     @Override
     public void hide() {
-
+        // The next screen builds its own stages and fonts, so this one's are freed as it goes.
+        dispose();
     }
 
     @Override
@@ -840,6 +844,9 @@ public class TabletClass implements Screen {
 
     @Override
     public void dispose() {
-
+        stage.dispose();
+        bgStage.dispose();
+        labelStyle.font.dispose();
+        labelStyle1.font.dispose();
     }
 }

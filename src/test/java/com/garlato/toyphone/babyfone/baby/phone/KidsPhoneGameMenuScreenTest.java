@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 
 import org.junit.Test;
@@ -121,6 +123,24 @@ public class KidsPhoneGameMenuScreenTest {
         assertTrue(KidsPhoneAssest.getNoSound(3).isPlaying());
     }
 
+    @Test
+    public void rebuildsLoadNoPictureTwiceAndReleaseTheOldScreen() {
+        KidsPhoneGameMenuScreen phone = toPhone();
+        tap(CALL_X, BUTTONS_Y);
+        seconds(1);
+        tap(BACK_X, PAGE_BUTTONS_Y);
+        back();
+        tap(NO_X, DIALOG_BUTTONS_Y);
+        assertEquals(0, phone.stage.getActors().size);
+        int textures = Texture.getNumManagedTextures();
+        tap(CALL_X, BUTTONS_Y);
+        seconds(1);
+        tap(BACK_X, PAGE_BUTTONS_Y);
+        back();
+        tap(NO_X, DIALOG_BUTTONS_Y);
+        assertEquals(textures, Texture.getNumManagedTextures());
+    }
+
     /** Taps the contact at the bottom left of the page shown, then follows its call. */
     static void callContact(KidsPhoneGameMenuScreen phone, String name, Sound voice) {
         tap(170, 290);
@@ -157,6 +177,19 @@ public class KidsPhoneGameMenuScreenTest {
         tap(NEXT_X, PAGE_BUTTONS_Y);
         seconds(1);
         callContact(phone, "owl", KidsPhoneAssest.sound_owl);
+    }
+
+    @Test
+    public void aClickStopsThePulseOfTheCallerClickedOnly() {
+        KidsPhoneGameMenuScreen phone = toPhone();
+        Group callers = new Group();
+        phone.stage.addActor(callers);
+        Random_call_object first = new Random_call_object(callers, "Animals/0.png", "bear", 0, 0);
+        Random_call_object second = new Random_call_object(callers, "Animals/1.png", "camel", 0, 0);
+        second.moveBy(0, 300);
+        tap(360, 740);
+        assertFalse(first.getActions().contains(first.moving, true));
+        assertTrue(second.getActions().contains(second.moving, true));
     }
 
     /** Goes to the phone and waits out the countdown, which is one of 20, 30, 45 and 50 s. */

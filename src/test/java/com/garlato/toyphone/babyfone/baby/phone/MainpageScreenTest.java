@@ -42,6 +42,17 @@ public class MainpageScreenTest {
     }
 
     @Test
+    public void withoutMyAdsPrivacyOpensNothingAndTheButtonsStillChangeScreens() {
+        AndroidLauncher launcher = startToMainPage();
+        KidsPhoneGame.myAds = null;
+        tap(360, 195);
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+        tap(360, 540);
+        tap(360, 60);
+        assertTrue(screen() instanceof NumberClass);
+    }
+
+    @Test
     public void backThenYesExitsTheApp() {
         AndroidLauncher launcher = startToMainPage();
         back();

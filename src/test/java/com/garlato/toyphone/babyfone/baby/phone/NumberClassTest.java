@@ -5,6 +5,7 @@ import static com.garlato.toyphone.babyfone.baby.phone.host.AppHost.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -110,5 +111,17 @@ public class NumberClassTest {
         assertTrue(screen() instanceof NumberClass);
         assertNotSame(numbers, screen());
         assertEquals(0, ((NumberClass) screen()).letterGroup.getChildren().size);
+    }
+
+    @Test
+    public void aRebuildLoadsNoPictureTwiceAndReleasesTheOldScreen() {
+        NumberClass numbers = toNumbers();
+        back();
+        tap(NO_X, DIALOG_BUTTONS_Y);
+        int textures = Texture.getNumManagedTextures();
+        back();
+        tap(NO_X, DIALOG_BUTTONS_Y);
+        assertEquals(textures, Texture.getNumManagedTextures());
+        assertEquals(0, numbers.stage.getActors().size);
     }
 }

@@ -5,6 +5,9 @@ import static com.garlato.toyphone.babyfone.baby.phone.host.AppHost.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +37,37 @@ public class TabletClassTest {
         tap(130, 195);
         assertShows(tablet, "yak.png", "YAK");
         assertEquals("YAK", shadowOf(AndroidLauncher.tts).getLastSpokenText());
+    }
+
+    @Test
+    public void aLetterKeepsOneWobbleHoweverOftenItIsTapped() {
+        toAlphabet();
+        Actor letter = ((TabletClass) screen()).stage.hit(280, 795, true);
+        tap(280, 795);
+        seconds(1.3f);
+        tap(280, 795);
+        float widest = 0;
+        for (int i = 0; i < 125; i++) {
+            frames(1);
+            widest = Math.max(widest, Math.abs(letter.getRotation()));
+        }
+        assertEquals(20, widest, 1);
+    }
+
+    @Test
+    public void lettersAndRebuildsLoadNoPictureTwiceAndReleaseTheOldScreen() {
+        toAlphabet();
+        tap(280, 795);
+        back();
+        tap(NO_X, DIALOG_BUTTONS_Y);
+        TabletClass tablet = (TabletClass) screen();
+        int textures = Texture.getNumManagedTextures();
+        tap(280, 795);
+        tap(280, 795);
+        back();
+        tap(NO_X, DIALOG_BUTTONS_Y);
+        assertEquals(textures, Texture.getNumManagedTextures());
+        assertEquals(0, tablet.stage.getActors().size);
     }
 
     @Test

@@ -1,6 +1,7 @@
 /* Stand-in for the GPU that Robolectric lacks: a GL20 and GL10 that draw nothing. Shaders and
  * programs get non-zero ids and report that they compiled and linked, so that libGDX can build its
- * SpriteBatch; every other call answers zero, false or nothing. */
+ * SpriteBatch; textures get non-zero ids, so that libGDX can dispose them; every other call
+ * answers zero, false or nothing. */
 package com.garlato.toyphone.babyfone.baby.phone.host;
 
 import com.badlogic.gdx.graphics.GL20;
@@ -24,6 +25,7 @@ public class NoGL implements InvocationHandler {
         switch (method.getName()) {
             case "glCreateShader":
             case "glCreateProgram":
+            case "glGenTexture":
                 return ++lastId;
             case "glGetShaderiv":
             case "glGetProgramiv":
