@@ -40,10 +40,10 @@ public class AndroidLauncher extends AndroidApplication implements MyAds {
 
 		tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
 			@Override
-			public void onInit(int i) {
-				if (i != -1) {
-					// -1 is TextToSpeech.ERROR. On any other status the engine gets US English; on
-					// failure the language is left unset.
+			public void onInit(int status) {
+				if (status != TextToSpeech.ERROR) {
+					// On any other status the engine gets US English; on failure the language is
+					// left unset.
 					tts.setLanguage(Locale.US);
 				}
 			}

@@ -563,7 +563,7 @@ public class KidsPhoneGameMenuScreen implements Screen{
         // The design size is 720×1280, and ExtendViewport keeps that whole area visible by
         // extending the world along one axis. bgStage never receives input, since only stage is
         // the input processor.
-        stage = new Stage(new ExtendViewport(720,1280));
+        stage = new Stage(new ExtendViewport(ConstantsClass.SCREEN_WIDTH, ConstantsClass.SCREEN_HEIGHT));
         bgStage = new Stage();
         Gdx.input.setInputProcessor(stage);
         KidsPhoneGame.drawBg("bg1.jpg",bgStage);

@@ -26,7 +26,7 @@ public class MainpageScreen implements Screen{
     public void show() {
         // ExtendViewport keeps at least 720x1280 world units visible and widens one axis to fit
         // the screen's aspect ratio.
-        stage=new Stage(new ExtendViewport(720,1280));
+        stage=new Stage(new ExtendViewport(ConstantsClass.SCREEN_WIDTH, ConstantsClass.SCREEN_HEIGHT));
         bgStage=new Stage();
 
         // Catching the back key lets the stage's keyDown listener handle Android back instead of
@@ -114,7 +114,7 @@ public class MainpageScreen implements Screen{
             @Override
             public boolean keyDown(InputEvent event, int keycodes) {
                 // Each press adds a new dialog group on top, so repeated presses stack dialogs.
-                if(keycodes==131 || keycodes==Input.Keys.BACK) {
+                if(keycodes==Input.Keys.F1 || keycodes==Input.Keys.BACK) {
                     Group g=new Group();
                     stage.addActor(g);
 

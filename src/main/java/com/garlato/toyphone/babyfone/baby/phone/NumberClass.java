@@ -70,7 +70,7 @@ public class NumberClass implements Screen {
 
         // All layout numbers in this class are in this 720 x 1280 virtual space. bgStage uses its
         // own default viewport.
-        stage = new Stage(new ExtendViewport(720, 1280));
+        stage = new Stage(new ExtendViewport(ConstantsClass.SCREEN_WIDTH, ConstantsClass.SCREEN_HEIGHT));
         bgStage = new Stage();
 
         // Makes the Android back key reach the stage's keyDown instead of closing the app.
@@ -99,7 +99,7 @@ public class NumberClass implements Screen {
 
         box = new Image(KidsPhoneAssest.getTexture("displayScreen.png"));
         // Horizontally centred (360 minus half the width) at a fixed y of 850.
-        box.setPosition(720 / 2 - box.getWidth() / 2,850);
+        box.setPosition(ConstantsClass.SCREEN_WIDTH / 2 - box.getWidth() / 2,850);
         stage.addActor(box);
 
         alphabetGroup = new Group();
@@ -144,8 +144,8 @@ public class NumberClass implements Screen {
             @Override
             public boolean keyDown(InputEvent event, int keycode) {
 
-                // Raw key code 131 opens the same dialog as BACK.
-                if (keycode == 131 || keycode == Input.Keys.BACK) {
+                // F1 opens the same dialog as BACK.
+                if (keycode == Input.Keys.F1 || keycode == Input.Keys.BACK) {
 
                     // Each press builds a new overlay on top of the stage. An earlier one is never
                     // removed, so repeated presses stack dialogs.
@@ -162,9 +162,8 @@ public class NumberClass implements Screen {
 
 
                     Image dialog = new Image(KidsPhoneAssest.getTexture("dialog.png"));
-                    // Centred in the 720 x 1280 virtual space; 720 / 2 and 1280 / 2 are integer
-                    // 360 and 640.
-                    dialog.setPosition(720 / 2 - dialog.getWidth() / 2, 1280 / 2 - dialog.getHeight() / 2);
+                    // Centred in the 720 x 1280 virtual space, on (360, 640).
+                    dialog.setPosition(ConstantsClass.SCREEN_WIDTH / 2 - dialog.getWidth() / 2, ConstantsClass.SCREEN_HEIGHT / 2 - dialog.getHeight() / 2);
                     mainGroup.addActor(dialog);
 
                     Image yes = new Image(KidsPhoneAssest.getTexture("yes.png"));

@@ -39,7 +39,7 @@ public class TabletClass implements Screen {
     public void show() {
         // The ExtendViewport keeps at least 720x1280 world units visible. Every position in this
         // class assumes that space, so 360 and 640 are its centre lines.
-        stage = new Stage(new ExtendViewport(720, 1280));
+        stage = new Stage(new ExtendViewport(ConstantsClass.SCREEN_WIDTH, ConstantsClass.SCREEN_HEIGHT));
         // The background has its own default viewport and never gets input, because only stage is
         // set as the input processor.
         bgStage = new Stage();
