@@ -53,10 +53,10 @@ public class KidsPhoneGame extends Game {
 		bgstage.addActor(bg);
 		float height = bg.getHeight();
 		float width  = bg.getWidth();
-		float screeHt= Gdx.graphics.getHeight();
-		float screeWd= Gdx.graphics.getWidth();
-		float nh= (float)((float)screeHt/(float)height);
-		float nw= (float)((float)screeWd/(float)width);
+		float screenHt= Gdx.graphics.getHeight();
+		float screenWd= Gdx.graphics.getWidth();
+		float nh= screenHt/height;
+		float nw= screenWd/width;
 
 		if(nw<nh){
 			bg.setSize(bg.getWidth()*nh, bg.getHeight()*nh);
