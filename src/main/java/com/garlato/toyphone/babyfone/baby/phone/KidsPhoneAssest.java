@@ -15,7 +15,7 @@ public class KidsPhoneAssest {
             sound_girafe,sound_donkey,sound_hen,sound_horse,sound_bear,calling_ring;
 
 
-    public static Music ringtone,n05,n09,n08,no1,no2,no3,no4,no7,no6,n010,n011,no0,n012,rhyms1,rhyms2,rhyms3,rhyms4;
+    public static Music ringtone,no5,no9,no8,no1,no2,no3,no4,no7,no6,no10,no11,no0,no12,rhyms1,rhyms2,rhyms3,rhyms4;
     public static Sound ringSound;
     public static Sound num1,num2,num3,num4,num5,num6,num7,num8,num9,num10,num11,num12,num0;
     /**
@@ -60,13 +60,13 @@ public class KidsPhoneAssest {
         sound_tiger=Gdx.audio.newSound(Gdx.files.internal("AnimalSound/Tiger.ogg"));
 
 
-        n05=Gdx.audio.newMusic(Gdx.files.internal("NumberSound/5.mp3"));
-        n08=Gdx.audio.newMusic(Gdx.files.internal("NumberSound/8.mp3"));
-        n09=Gdx.audio.newMusic(Gdx.files.internal("NumberSound/9.mp3"));
+        no5=Gdx.audio.newMusic(Gdx.files.internal("NumberSound/5.mp3"));
+        no8=Gdx.audio.newMusic(Gdx.files.internal("NumberSound/8.mp3"));
+        no9=Gdx.audio.newMusic(Gdx.files.internal("NumberSound/9.mp3"));
         no6=Gdx.audio.newMusic(Gdx.files.internal("NumberSound/6.mp3"));
-        n012=Gdx.audio.newMusic(Gdx.files.internal("NumberSound/12.mp3"));
-        n011=Gdx.audio.newMusic(Gdx.files.internal("NumberSound/11.mp3"));
-        n010=Gdx.audio.newMusic(Gdx.files.internal("NumberSound/10.mp3"));
+        no12=Gdx.audio.newMusic(Gdx.files.internal("NumberSound/12.mp3"));
+        no11=Gdx.audio.newMusic(Gdx.files.internal("NumberSound/11.mp3"));
+        no10=Gdx.audio.newMusic(Gdx.files.internal("NumberSound/10.mp3"));
         no2=Gdx.audio.newMusic(Gdx.files.internal("NumberSound/2.mp3"));
         no3=Gdx.audio.newMusic(Gdx.files.internal("NumberSound/3.mp3"));
         no1=Gdx.audio.newMusic(Gdx.files.internal("NumberSound/1.mp3"));
@@ -224,7 +224,7 @@ public class KidsPhoneAssest {
         }
         else if(randomCount==5)
         {
-            return n05;
+            return no5;
         }
         else if(randomCount==6)
         {
@@ -236,19 +236,19 @@ public class KidsPhoneAssest {
         }
         else if(randomCount==8)
         {
-            return n08;
+            return no8;
         }
         else if(randomCount==9)
         {
-            return n09;
+            return no9;
         }
         else if(randomCount==10)
         {
-            return n010;
+            return no10;
         }
         else if(randomCount==11)
         {
-            return n011;
+            return no11;
         }
         else if(randomCount==0)
         {
@@ -256,7 +256,7 @@ public class KidsPhoneAssest {
         }
         else if(randomCount==12)
         {
-            return n012;
+            return no12;
         }
 
         return null;
@@ -265,7 +265,7 @@ public class KidsPhoneAssest {
      * Same 0 to 12 range as getNoSound, but returns the keysound Sound clips. Out of range gives
      * null.
      */
-    public static Sound RythmgetNoSound(int randomCount) {
+    public static Sound getRhythmNoSound(int randomCount) {
         if(randomCount==1)
             return num1;
         else if(randomCount==2)
@@ -317,7 +317,7 @@ public class KidsPhoneAssest {
     /**
      * Accepts 0 to 4. Indexes 3 and 4 both return rhyms4. Anything else gives null.
      */
-    public static Music Ryhms(int rhymIndex) {
+    public static Music getRhyme(int rhymIndex) {
         if(rhymIndex==0)
             return rhyms1;
         else if(rhymIndex==1)

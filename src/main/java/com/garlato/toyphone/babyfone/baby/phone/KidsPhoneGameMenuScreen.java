@@ -782,7 +782,7 @@ public class KidsPhoneGameMenuScreen implements Screen{
                         SequenceAction seqnceAction=sequence(scaleBy(.1f,.1f,.1f),scaleBy(-.1f,-.1f,.1f));
                         list1.get(rhythmIndex).addAction((seqnceAction));
                         rhythmIndex++;
-                        KidsPhoneAssest.RythmgetNoSound(rhythmIndex).play();
+                        KidsPhoneAssest.getRhythmNoSound(rhythmIndex).play();
                         if(rhythmIndex==12){
                             rhythmIndex=0;
                         }
@@ -817,7 +817,7 @@ public class KidsPhoneGameMenuScreen implements Screen{
                     // touches while it plays.
                     int nextInt = r.nextInt(4);
                     storer=nextInt;
-                    Music music = KidsPhoneAssest.Ryhms(storer);
+                    Music music = KidsPhoneAssest.getRhyme(storer);
                     store_rhyms_sound=music;
                     store_rhyms_sound.play();
                    group.setTouchable(Touchable.disabled);
@@ -948,13 +948,13 @@ public class KidsPhoneGameMenuScreen implements Screen{
     }
 
     /**
-     * Opens the three contact pages. Ryhms(storer) is stopped even when no rhyme was started, in
+     * Opens the three contact pages. getRhyme(storer) is stopped even when no rhyme was started, in
      * which case storer is still 0.
      */
     public void animalContact(){
         number_indexGroup1.clear();
         group.clear();
-        KidsPhoneAssest.Ryhms(storer).stop();
+        KidsPhoneAssest.getRhyme(storer).stop();
         // The page groups start 720 apart. Only group_1 ends up holding animalcontact, so its
         // position alone decides which page is visible.
         group_1.setPosition(0,0);
@@ -1271,7 +1271,7 @@ public class KidsPhoneGameMenuScreen implements Screen{
      * array throws. Only array[0] is used, which gives one random animal.
      */
     public void random_contact(){
-        KidsPhoneAssest.Ryhms(storer).stop();
+        KidsPhoneAssest.getRhyme(storer).stop();
         objectConstant=AnimalsConstant_object.getNamelist(1);
         path=AnimalsConstant_object.path;
         int[] array = new int[10];

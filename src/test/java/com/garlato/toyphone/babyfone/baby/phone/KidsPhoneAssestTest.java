@@ -29,18 +29,18 @@ public class KidsPhoneAssestTest {
         Set<Object> numbers = new HashSet<>(), notes = new HashSet<>(), rhymes = new HashSet<>();
         for (int i = 0; i <= 12; i++) {
             numbers.add(KidsPhoneAssest.getNoSound(i));
-            notes.add(KidsPhoneAssest.RythmgetNoSound(i));
+            notes.add(KidsPhoneAssest.getRhythmNoSound(i));
         }
         for (int i = 0; i <= 4; i++) {
-            rhymes.add(KidsPhoneAssest.Ryhms(i));
+            rhymes.add(KidsPhoneAssest.getRhyme(i));
         }
         assertEquals(13, numbers.size());
         assertEquals(13, notes.size());
         assertEquals(4, rhymes.size());
         assertFalse(numbers.contains(null) || notes.contains(null) || rhymes.contains(null));
         assertNull(KidsPhoneAssest.getNoSound(13));
-        assertNull(KidsPhoneAssest.RythmgetNoSound(-1));
-        assertNull(KidsPhoneAssest.Ryhms(5));
+        assertNull(KidsPhoneAssest.getRhythmNoSound(-1));
+        assertNull(KidsPhoneAssest.getRhyme(5));
     }
 
     @Test

@@ -39,9 +39,9 @@ public class KidsPhoneGameMenuScreenTest {
     static Music playingRhyme() {
         Music playing = null;
         for (int i = 0; i < 4; i++) {
-            if (KidsPhoneAssest.Ryhms(i).isPlaying()) {
+            if (KidsPhoneAssest.getRhyme(i).isPlaying()) {
                 assertNull("one rhyme at a time", playing);
-                playing = KidsPhoneAssest.Ryhms(i);
+                playing = KidsPhoneAssest.getRhyme(i);
             }
         }
         return playing;
@@ -70,7 +70,7 @@ public class KidsPhoneGameMenuScreenTest {
         for (int frame = 0; frame < 300 && notes.size() < 12; frame++) {
             frames(1);
             for (int note = 1; note <= 12; note++) {
-                if (Probe.plays(KidsPhoneAssest.RythmgetNoSound(note)) > plays[note]) {
+                if (Probe.plays(KidsPhoneAssest.getRhythmNoSound(note)) > plays[note]) {
                     plays[note]++;
                     notes.add(note);
                     assertEquals("" + note, phone.list1.get(note - 1).getName());
