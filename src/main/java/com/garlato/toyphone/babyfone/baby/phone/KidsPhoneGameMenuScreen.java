@@ -40,16 +40,16 @@ public class KidsPhoneGameMenuScreen implements Screen{
     ArrayList<Sound> soundlist = new ArrayList<Sound>();
     Label lable;
     Label.LabelStyle style;
-    Image play_img,stop_img,sound_img,random_list,back_img;
+    Image play_img,stop_img,sound_img,random_key,back_img;
     public Image previous_img,next_img;
     Music store_rhyms_sound;
     /**
      * play_stop is 0 while play shows and 1 while stop shows. ringing becomes 1 once a random call
-     * has started. rhythmIndex is the next key the music button pulses. storer is the index of the
-     * last rhyme started.
+     * has started. rhythmIndex is the next key the music button pulses. lastRhyme is the index of
+     * the last rhyme started.
      */
-    int play_stop =0,ringing=0,rhythmIndex=0,storer;
-    ArrayList<Image>list1 = new ArrayList<Image>();
+    int play_stop =0,ringing=0,rhythmIndex=0,lastRhyme;
+    ArrayList<Image>keyList = new ArrayList<Image>();
     /**
      * count is the current contact page, 0–2. time is the number of seconds until the next random
      * call; once a call starts it goes negative and counts the seconds since.
@@ -131,9 +131,9 @@ public class KidsPhoneGameMenuScreen implements Screen{
                 })));
                 if (id == 1) {
                     if(KidsPhoneGame.myAds!=null){
-                        KidsPhoneGame.myAds.speak(""+AnimalsConstant_object.animal[0]);
+                        KidsPhoneGame.myAds.speak(AnimalsConstant_object.animal[0]);
                     }
-                    lable = new Label("" + AnimalsConstant_object.animal[0], style);
+                    lable = new Label(AnimalsConstant_object.animal[0], style);
                     lable.setOrigin(lable.getWidth() / 2f, lable.getHeight() / 2f);
                     // After animalcontact's -350 shift, 360 - w/2 + 350 lands at 360 - w/2 on
                     // screen, which centres the name over the 720-wide design area.
@@ -152,9 +152,9 @@ public class KidsPhoneGameMenuScreen implements Screen{
                     contactgroup8.clear();
                 }else if (id == 2) {
                     if(KidsPhoneGame.myAds!=null){
-                        KidsPhoneGame.myAds.speak(""+AnimalsConstant_object.animal[1]);
+                        KidsPhoneGame.myAds.speak(AnimalsConstant_object.animal[1]);
                     }
-                    lable = new Label("" + AnimalsConstant_object.animal[1], style);
+                    lable = new Label(AnimalsConstant_object.animal[1], style);
                     lable.setOrigin(lable.getWidth() / 2f, lable.getHeight() / 2f);
                     lable.setPosition(360.0f - lable.getWidth() / 2 + 350, 1000);
                     contactgroup2.addActor(lable);
@@ -167,9 +167,9 @@ public class KidsPhoneGameMenuScreen implements Screen{
                     contactgroup8.clear();
                 }else if (id == 3) {
                     if(KidsPhoneGame.myAds!=null){
-                        KidsPhoneGame.myAds.speak(""+AnimalsConstant_object.animal[2]);
+                        KidsPhoneGame.myAds.speak(AnimalsConstant_object.animal[2]);
                     }
-                    lable = new Label("" + AnimalsConstant_object.animal[2], style);
+                    lable = new Label(AnimalsConstant_object.animal[2], style);
                     lable.setOrigin(lable.getWidth() / 2f, lable.getHeight() / 2f);
                     lable.setPosition(360.0f - lable.getWidth() / 2 + 350, 1000);
                     contactgroup3.addActor(lable);
@@ -182,9 +182,9 @@ public class KidsPhoneGameMenuScreen implements Screen{
                     contactgroup8.clear();
                 }else if (id == 4) {
                     if(KidsPhoneGame.myAds!=null){
-                        KidsPhoneGame.myAds.speak(""+AnimalsConstant_object.animal[3]);
+                        KidsPhoneGame.myAds.speak(AnimalsConstant_object.animal[3]);
                     }
-                    lable = new Label("" + AnimalsConstant_object.animal[3], style);
+                    lable = new Label(AnimalsConstant_object.animal[3], style);
                     lable.setOrigin(lable.getWidth() / 2f, lable.getHeight() / 2f);
                     lable.setPosition(360.0f - lable.getWidth() / 2 + 350, 1000);
                     contactgroup4.addActor(lable);
@@ -197,9 +197,9 @@ public class KidsPhoneGameMenuScreen implements Screen{
                     contactgroup8.clear();
                 }else if (id == 5) {
                     if(KidsPhoneGame.myAds!=null){
-                        KidsPhoneGame.myAds.speak(""+AnimalsConstant_object.animal[4]);
+                        KidsPhoneGame.myAds.speak(AnimalsConstant_object.animal[4]);
                     }
-                    lable = new Label("" + AnimalsConstant_object.animal[4], style);
+                    lable = new Label(AnimalsConstant_object.animal[4], style);
                     lable.setOrigin(lable.getWidth() / 2f, lable.getHeight() / 2f);
                     lable.setPosition(360.0f - lable.getWidth() / 2 + 350, 1000);
                     contactgroup5.addActor(lable);
@@ -212,9 +212,9 @@ public class KidsPhoneGameMenuScreen implements Screen{
                     contactgroup8.clear();
                 }else if (id == 6) {
                     if(KidsPhoneGame.myAds!=null){
-                        KidsPhoneGame.myAds.speak(""+AnimalsConstant_object.animal[5]);
+                        KidsPhoneGame.myAds.speak(AnimalsConstant_object.animal[5]);
                     }
-                    lable = new Label("" + AnimalsConstant_object.animal[5], style);
+                    lable = new Label(AnimalsConstant_object.animal[5], style);
                     lable.setOrigin(lable.getWidth() / 2f, lable.getHeight() / 2f);
                     lable.setPosition(360.0f - lable.getWidth() / 2 + 350, 1000);
                     contactgroup6.addActor(lable);
@@ -227,9 +227,9 @@ public class KidsPhoneGameMenuScreen implements Screen{
                     contactgroup8.clear();
                 }else if (id == 7) {
                     if(KidsPhoneGame.myAds!=null){
-                        KidsPhoneGame.myAds.speak(""+AnimalsConstant_object.animal[6]);
+                        KidsPhoneGame.myAds.speak(AnimalsConstant_object.animal[6]);
                     }
-                    lable = new Label("" + AnimalsConstant_object.animal[6], style);
+                    lable = new Label(AnimalsConstant_object.animal[6], style);
                     lable.setOrigin(lable.getWidth() / 2f, lable.getHeight() / 2f);
                     lable.setPosition(360.0f - lable.getWidth() / 2 + 350, 1000);
                     contactgroup7.addActor(lable);
@@ -242,11 +242,11 @@ public class KidsPhoneGameMenuScreen implements Screen{
                     contactgroup8.clear();
                 } else if (id == 8) {
 
-                    lable = new Label("" + AnimalsConstant_object.animal[7], style);
+                    lable = new Label(AnimalsConstant_object.animal[7], style);
                     lable.setOrigin(lable.getWidth() / 2f, lable.getHeight() / 2f);
                     lable.setPosition(360.0f - lable.getWidth() / 2 + 350, 1000);
                     if(KidsPhoneGame.myAds!=null){
-                        KidsPhoneGame.myAds.speak(""+AnimalsConstant_object.animal[7]);
+                        KidsPhoneGame.myAds.speak(AnimalsConstant_object.animal[7]);
                     }
                     contactgroup8.addActor(lable);
                     contactgroup2.clear();
@@ -319,12 +319,12 @@ public class KidsPhoneGameMenuScreen implements Screen{
                 img.setTouchable(Touchable.disabled);
                 time = 20;
                 if (id == 9) {
-                    lable = new Label("" + AnimalsConstant_object.animal[8], style);
+                    lable = new Label(AnimalsConstant_object.animal[8], style);
                     // On page 2, animalcontact is at -350 and group_1 at -720, so 1440 - w/2 lands
                     // at 370 - w/2 on screen.
                     lable.setPosition(1440.0f - lable.getWidth() / 2, 1000);
                     if(KidsPhoneGame.myAds!=null){
-                        KidsPhoneGame.myAds.speak(""+AnimalsConstant_object.animal[8]);
+                        KidsPhoneGame.myAds.speak(AnimalsConstant_object.animal[8]);
                     }
                     contactgroup1.addActor(lable);
                     contactgroup2.clear();
@@ -336,10 +336,10 @@ public class KidsPhoneGameMenuScreen implements Screen{
                     contactgroup8.clear();
                 }
                 if (id == 10) {
-                    lable = new Label("" + AnimalsConstant_object.animal[9], style);
+                    lable = new Label(AnimalsConstant_object.animal[9], style);
                     lable.setPosition(1440.0f - lable.getWidth() / 2, 1000);
                     if(KidsPhoneGame.myAds!=null){
-                        KidsPhoneGame.myAds.speak(""+AnimalsConstant_object.animal[9]);
+                        KidsPhoneGame.myAds.speak(AnimalsConstant_object.animal[9]);
                     }
                     contactgroup2.addActor(lable);
                     contactgroup1.clear();
@@ -350,10 +350,10 @@ public class KidsPhoneGameMenuScreen implements Screen{
                     contactgroup7.clear();
                     contactgroup8.clear();
                 }else if (id == 11) {
-                    lable = new Label("" + AnimalsConstant_object.animal[10], style);
+                    lable = new Label(AnimalsConstant_object.animal[10], style);
                     lable.setPosition(1440.0f - lable.getWidth() / 2, 1000);
                     if(KidsPhoneGame.myAds!=null){
-                        KidsPhoneGame.myAds.speak(""+AnimalsConstant_object.animal[10]);
+                        KidsPhoneGame.myAds.speak(AnimalsConstant_object.animal[10]);
                     }
                     contactgroup3.addActor(lable);
                     contactgroup2.clear();
@@ -364,10 +364,10 @@ public class KidsPhoneGameMenuScreen implements Screen{
                     contactgroup7.clear();
                     contactgroup8.clear();
                 }else if (id == 12) {
-                    lable = new Label("" + AnimalsConstant_object.animal[11], style);
+                    lable = new Label(AnimalsConstant_object.animal[11], style);
                     lable.setPosition(1440.0f - lable.getWidth() / 2, 1000);
                     if(KidsPhoneGame.myAds!=null){
-                        KidsPhoneGame.myAds.speak(""+AnimalsConstant_object.animal[11]);
+                        KidsPhoneGame.myAds.speak(AnimalsConstant_object.animal[11]);
                     }
                     contactgroup4.addActor(lable);
                     contactgroup1.clear();
@@ -378,10 +378,10 @@ public class KidsPhoneGameMenuScreen implements Screen{
                     contactgroup7.clear();
                     contactgroup8.clear();
                 }else if (id == 13) {
-                    lable = new Label("" + AnimalsConstant_object.animal[12], style);
+                    lable = new Label(AnimalsConstant_object.animal[12], style);
                     lable.setPosition(1440.0f - lable.getWidth() / 2, 1000);
                     if(KidsPhoneGame.myAds!=null){
-                        KidsPhoneGame.myAds.speak(""+AnimalsConstant_object.animal[12]);
+                        KidsPhoneGame.myAds.speak(AnimalsConstant_object.animal[12]);
                     }
                     contactgroup5.addActor(lable);
                     contactgroup1.clear();
@@ -392,10 +392,10 @@ public class KidsPhoneGameMenuScreen implements Screen{
                     contactgroup7.clear();
                     contactgroup8.clear();
                 }else if (id == 14) {
-                    lable = new Label("" + AnimalsConstant_object.animal[13], style);
+                    lable = new Label(AnimalsConstant_object.animal[13], style);
                     lable.setPosition(1440.0f - lable.getWidth() / 2, 1000);
                     if(KidsPhoneGame.myAds!=null){
-                        KidsPhoneGame.myAds.speak(""+AnimalsConstant_object.animal[13]);
+                        KidsPhoneGame.myAds.speak(AnimalsConstant_object.animal[13]);
                     }
                     contactgroup6.addActor(lable);
                     contactgroup1.clear();
@@ -407,10 +407,10 @@ public class KidsPhoneGameMenuScreen implements Screen{
                     contactgroup8.clear();
                 }
                 else if (id == 15) {
-                    lable = new Label("" + AnimalsConstant_object.animal[14], style);
+                    lable = new Label(AnimalsConstant_object.animal[14], style);
                     lable.setPosition(1440.0f - lable.getWidth() / 2, 1000);
                     if(KidsPhoneGame.myAds!=null){
-                        KidsPhoneGame.myAds.speak(""+AnimalsConstant_object.animal[14]);
+                        KidsPhoneGame.myAds.speak(AnimalsConstant_object.animal[14]);
                     }
                     contactgroup7.addActor(lable);
                     contactgroup1.clear();
@@ -422,10 +422,10 @@ public class KidsPhoneGameMenuScreen implements Screen{
                     contactgroup8.clear();
                 }
                 else if (id == 16) {
-                    lable = new Label("" + AnimalsConstant_object.animal[15], style);
+                    lable = new Label(AnimalsConstant_object.animal[15], style);
                     lable.setPosition(1440.0f - lable.getWidth() / 2, 1000);
                     if(KidsPhoneGame.myAds!=null){
-                        KidsPhoneGame.myAds.speak(""+AnimalsConstant_object.animal[15]);
+                        KidsPhoneGame.myAds.speak(AnimalsConstant_object.animal[15]);
                     }
                     contactgroup8.addActor(lable);
                     contactgroup1.clear();
@@ -497,11 +497,11 @@ public class KidsPhoneGameMenuScreen implements Screen{
                     }
                 })));
                 if (id == 17) {
-                    lable = new Label("" + AnimalsConstant_object.animal[16], style);
+                    lable = new Label(AnimalsConstant_object.animal[16], style);
                     // On page 3 group_1 sits at -1440, so 2160 - w/2 lands at 370 - w/2 on screen.
                     lable.setPosition(2160.0f - lable.getWidth() / 2, 1000);
                     if(KidsPhoneGame.myAds!=null){
-                        KidsPhoneGame.myAds.speak(""+AnimalsConstant_object.animal[16]);
+                        KidsPhoneGame.myAds.speak(AnimalsConstant_object.animal[16]);
                     }
                     contactgroup1.addActor(lable);
                     contactgroup4.clear();
@@ -510,10 +510,10 @@ public class KidsPhoneGameMenuScreen implements Screen{
                 }
 
                 if (id == 18) {
-                    lable = new Label("" + AnimalsConstant_object.animal[17], style);
+                    lable = new Label(AnimalsConstant_object.animal[17], style);
                     lable.setPosition(2160.0f - lable.getWidth() / 2, 1000);
                     if(KidsPhoneGame.myAds!=null){
-                        KidsPhoneGame.myAds.speak(""+AnimalsConstant_object.animal[17]);
+                        KidsPhoneGame.myAds.speak(AnimalsConstant_object.animal[17]);
                     }
                     contactgroup2.addActor(lable);
                     contactgroup4.clear();
@@ -522,10 +522,10 @@ public class KidsPhoneGameMenuScreen implements Screen{
                 }
 
                 if (id == 19) {
-                    lable = new Label("" + AnimalsConstant_object.animal[18], style);
+                    lable = new Label(AnimalsConstant_object.animal[18], style);
                     lable.setPosition(2160.0f - lable.getWidth() / 2, 1000);
                     if(KidsPhoneGame.myAds!=null){
-                        KidsPhoneGame.myAds.speak(""+AnimalsConstant_object.animal[18]);
+                        KidsPhoneGame.myAds.speak(AnimalsConstant_object.animal[18]);
                     }
                     contactgroup3.addActor(lable);
                     contactgroup1.clear();
@@ -533,10 +533,10 @@ public class KidsPhoneGameMenuScreen implements Screen{
                     contactgroup2.clear();
                 }
                 if (id == 20) {
-                    lable = new Label("" + AnimalsConstant_object.animal[19], style);
+                    lable = new Label(AnimalsConstant_object.animal[19], style);
                     lable.setPosition(2160.0f - lable.getWidth() / 2, 1000);
                     if(KidsPhoneGame.myAds!=null){
-                        KidsPhoneGame.myAds.speak(""+AnimalsConstant_object.animal[19]);
+                        KidsPhoneGame.myAds.speak(AnimalsConstant_object.animal[19]);
                     }
                     contactgroup4.addActor(lable);
 
@@ -683,9 +683,9 @@ public class KidsPhoneGameMenuScreen implements Screen{
         play_img.clearListeners();
         stop_img.clearListeners();
         group.clear();
-        list1.clear();
+        keyList.clear();
         play_rhms.clear();
-        // j runs from 3 down to 0 and y = 400 + 160·j, so list1 fills top row first (y 880, 720,
+        // j runs from 3 down to 0 and y = 400 + 160·j, so keyList fills top row first (y 880, 720,
         // 560, 400). x = 80 + 190·i gives columns at 80, 270 and 460. Matriximage.images[j][i]
         // picks the key number, which selects its picture and its tap sound.
         for (int j = 3 ; j >= 0; j--){
@@ -715,7 +715,7 @@ public class KidsPhoneGameMenuScreen implements Screen{
                         })));
                     }
                 });
-                list1.add(numberpad);
+                keyList.add(numberpad);
                 group.addActor(numberpad);
 
                 numberpad.addListener(new ClickListener() {
@@ -767,20 +767,18 @@ public class KidsPhoneGameMenuScreen implements Screen{
                 sound_img.setOrigin(play_img.getWidth()/2, play_img.getHeight()/2);
                 sound_img.addAction(new SequenceAction(scaleBy(.1f,.1f,.2f),parallel(scaleBy(-.1f,-.1f,.2f))));
 
-                // The loop leaves random_list pointing at the last key, which serves only as the
+                // The loop leaves random_key pointing at the last key, which serves only as the
                 // host of the timing action below.
-                for(  int i =1; i<list1.size(); i ++) {
-                    random_list = list1.get(i);
-                    random_list.setOrigin(random_list.getWidth()/2,random_list.getHeight()/2);
+                for(  int i =1; i<keyList.size(); i ++) {
+                    random_key = keyList.get(i);
+                    random_key.setOrigin(random_key.getWidth()/2,random_key.getHeight()/2);
                 }
 
                 // pulses the dial keys one after another while playing their rhythm notes
-                random_list.addAction(sequence(repeat(list1.size(), sequence(delay(0.2f), run(new Runnable() {
+                random_key.addAction(sequence(repeat(keyList.size(), sequence(delay(0.2f), run(new Runnable() {
                     @Override
                     public void run() {
-                        list1.get(rhythmIndex);
-                        SequenceAction seqnceAction=sequence(scaleBy(.1f,.1f,.1f),scaleBy(-.1f,-.1f,.1f));
-                        list1.get(rhythmIndex).addAction((seqnceAction));
+                        keyList.get(rhythmIndex).addAction(sequence(scaleBy(.1f,.1f,.1f),scaleBy(-.1f,-.1f,.1f)));
                         rhythmIndex++;
                         KidsPhoneAssest.getRhythmNoSound(rhythmIndex).play();
                         if(rhythmIndex==12){
@@ -812,13 +810,11 @@ public class KidsPhoneGameMenuScreen implements Screen{
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 Random r = new Random();
                 if (play_stop == 0 ) {
-                    // Picks rhyme index 0–3 and keeps it in storer so that animalContact and
+                    // Picks rhyme index 0–3 and keeps it in lastRhyme so that animalContact and
                     // random_contact can stop it later. The dial pad and music button stop taking
                     // touches while it plays.
-                    int nextInt = r.nextInt(4);
-                    storer=nextInt;
-                    Music music = KidsPhoneAssest.getRhyme(storer);
-                    store_rhyms_sound=music;
+                    lastRhyme=r.nextInt(4);
+                    store_rhyms_sound=KidsPhoneAssest.getRhyme(lastRhyme);
                     store_rhyms_sound.play();
                    group.setTouchable(Touchable.disabled);
                     play_img.setVisible(false); stop_img.setVisible(true);
@@ -832,19 +828,17 @@ public class KidsPhoneGameMenuScreen implements Screen{
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 
-               // This runs on release after each press on play. Shuffling list1 also changes the
+               // This runs on release after each press on play. Shuffling keyList also changes the
                // order in which the music button's pulses walk the keys. The chosen key first
                // tilts -20 degrees, then swings by 40 each way, so it rocks between -20 and +20
                // forever.
-               Collections.shuffle(list1);
-                    random_list = list1.get(0);
-                    random_list.setOrigin(random_list.getWidth()/2,random_list.getHeight()/2);
+               Collections.shuffle(keyList);
+                    random_key = keyList.get(0);
+                    random_key.setOrigin(random_key.getWidth()/2,random_key.getHeight()/2);
 
-                    list1.get(0).addAction(rotateBy(-20,.1f));
+                    keyList.get(0).addAction(rotateBy(-20,.1f));
 
-                    RepeatAction ly=forever(sequence(rotateBy(40, .5f), rotateBy(-40, .5f)));
-
-                random_list.addAction(ly);
+                random_key.addAction(forever(sequence(rotateBy(40, .5f), rotateBy(-40, .5f))));
             }
         });
 
@@ -887,28 +881,28 @@ public class KidsPhoneGameMenuScreen implements Screen{
                     KidsPhoneGameMenuScreen.this.group.remove();
                           animalcontact .remove();
                     phonlogo.remove();
-                    if(Random_call_object.ob!=null) {
-                        Random_call_object.ob.remove();
+                    if(Random_call_object.latest!=null) {
+                        Random_call_object.latest.remove();
                     }
                     KidsPhoneAssest.ringtone.stop();
-                    Image img=new Image (KidsPhoneAssest.getTexture("blackrect.png"));
+                    Image blackRect=new Image (KidsPhoneAssest.getTexture("blackrect.png"));
                     // A width of 6480 starting at -900 covers the horizontal space an
                     // ExtendViewport can add beyond the 720 design width.
-                    img.setSize(6480f,1280f);
-                    img.setPosition(-900f,0);
+                    blackRect.setSize(6480f,1280f);
+                    blackRect.setPosition(-900f,0);
 
-                    group.addActor(img);
-                    Image img1= new Image(KidsPhoneAssest.getTexture("dialog.png"));
-                    img1.setPosition(360f-img1.getWidth()/2,640f-img1.getHeight()/2);
-                    group.addActor(img1);
-                    Image img2= new Image(KidsPhoneAssest.getTexture("yes.png"));
-                    img2.setPosition(img1.getX()+100,img1.getY()+470);
-                    group.addActor(img2);
-                    Image img3= new Image(KidsPhoneAssest.getTexture("no.png"));
-                    img3.setPosition(img1.getX()+410,img1.getY()+470);
-                    group.addActor(img3);
+                    group.addActor(blackRect);
+                    Image dialog= new Image(KidsPhoneAssest.getTexture("dialog.png"));
+                    dialog.setPosition(360f-dialog.getWidth()/2,640f-dialog.getHeight()/2);
+                    group.addActor(dialog);
+                    Image yesBtn= new Image(KidsPhoneAssest.getTexture("yes.png"));
+                    yesBtn.setPosition(dialog.getX()+100,dialog.getY()+470);
+                    group.addActor(yesBtn);
+                    Image noBtn= new Image(KidsPhoneAssest.getTexture("no.png"));
+                    noBtn.setPosition(dialog.getX()+410,dialog.getY()+470);
+                    group.addActor(noBtn);
 
-                    img2.addListener(new InputListener(){
+                    yesBtn.addListener(new InputListener(){
 
                         @Override
                         public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -922,7 +916,7 @@ public class KidsPhoneGameMenuScreen implements Screen{
                         { }
                     });
 
-                    img3.addListener(new InputListener(){
+                    noBtn.addListener(new InputListener(){
 
                         @Override
                         public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -948,13 +942,13 @@ public class KidsPhoneGameMenuScreen implements Screen{
     }
 
     /**
-     * Opens the three contact pages. getRhyme(storer) is stopped even when no rhyme was started, in
-     * which case storer is still 0.
+     * Opens the three contact pages. getRhyme(lastRhyme) is stopped even when no rhyme was started,
+     * in which case lastRhyme is still 0.
      */
     public void animalContact(){
         number_indexGroup1.clear();
         group.clear();
-        KidsPhoneAssest.getRhyme(storer).stop();
+        KidsPhoneAssest.getRhyme(lastRhyme).stop();
         // The page groups start 720 apart. Only group_1 ends up holding animalcontact, so its
         // position alone decides which page is visible.
         group_1.setPosition(0,0);
@@ -1271,23 +1265,23 @@ public class KidsPhoneGameMenuScreen implements Screen{
      * array throws. Only array[0] is used, which gives one random animal.
      */
     public void random_contact(){
-        KidsPhoneAssest.getRhyme(storer).stop();
+        KidsPhoneAssest.getRhyme(lastRhyme).stop();
         objectConstant=AnimalsConstant_object.getNamelist(1);
         path=AnimalsConstant_object.path;
         int[] array = new int[10];
         // A full-screen background picture is drawn over the current stage content while the call
         // is shown.
-        Image animalimg=new Image(KidsPhoneAssest.getTexture("bg1.jpg"));
-        stage.addActor(animalimg);
-        ArrayList list = new ArrayList();
+        Image call_bg=new Image(KidsPhoneAssest.getTexture("bg1.jpg"));
+        stage.addActor(call_bg);
+        ArrayList<Integer> list = new ArrayList<Integer>();
         // This local count shadows the page-index field, so the paging state is left alone.
         int count=0;
         for(int i=0;i<objectConstant.length;i++){
-            list.add(new Integer(i));
+            list.add(i);
                      }
         Collections.shuffle(list);
         for(int i=0;i<array.length;i++){
-            array[i] = ((Integer)list.get(i)).intValue();
+            array[i] = list.get(i);
                    }
         // The loop runs exactly once, for count 0.
         for (count=0; count<1;count++) {
@@ -1296,16 +1290,13 @@ public class KidsPhoneGameMenuScreen implements Screen{
             stage.addActor(contactGroup);
 
 
-        Random_call_object obj=new Random_call_object(contactGroup,path+"/"+array[count]+".png",objectConstant[array[count]]+"",  0,0);
-            final Random_call_object obj1=obj;
-            obj1.setName(objectConstant[array[count]]);
+        final Random_call_object caller=new Random_call_object(contactGroup,path+"/"+array[count]+".png",objectConstant[array[count]],  0,0);
+            caller.setName(objectConstant[array[count]]);
             if(KidsPhoneGame.myAds!=null){
-                KidsPhoneGame.myAds.speak(""+obj1.getName());
+                KidsPhoneGame.myAds.speak(caller.getName());
             }
 
-            Label name_lable = new Label("" + obj1.getName(), style);
-
-                lable = name_lable;
+                lable = new Label(caller.getName(), style);
                 lable.setPosition(360.0f - lable.getWidth() / 2, 1000);
                 contactGroup.addActor(lable);
 
@@ -1331,10 +1322,9 @@ public class KidsPhoneGameMenuScreen implements Screen{
                     // active screen, so the rest of this handler still runs.
                     KidsPhoneAssest.ringtone.stop();
                     ((Game) Gdx.app.getApplicationListener()).setScreen(new KidsPhoneGameMenuScreen());
-                    KidsPhoneAssest.getSound(obj1.getName()).stop();
+                    KidsPhoneAssest.getSound(caller.getName()).stop();
                 }
             });
-            final Random_call_object ob=obj1;
             callonbtn.addListener(new ClickListener(){
                 @Override
                 public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -1342,12 +1332,12 @@ public class KidsPhoneGameMenuScreen implements Screen{
                     callonbtn.addAction(moveTo(callonbtn.getX()+10f, callonbtn.getY()));
                     // Removes the caller object's own pulse, held in its moving field, once the
                     // call is answered.
-                    ob.addAction(removeAction(ob.moving));
+                    caller.addAction(removeAction(caller.moving));
                     KidsPhoneAssest.ringtone.stop();
                     return true;
                 }
                 public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-                    KidsPhoneAssest.getSound(obj1.getName()).play();
+                    KidsPhoneAssest.getSound(caller.getName()).play();
                     // A hidden actor is never hit, so hiding the button after release stops the
                     // voice from being started a second time.
                     callonbtn.setVisible(false);

@@ -10,17 +10,17 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
 public class Random_call_object extends Image {
     /**
-     * ob is shared by all instances and points at the most recently constructed one. moving is
-     * each instance's own pulse, and a click on an instance removes it from that one.
+     * latest is shared by all instances and points at the most recently constructed one. moving
+     * is each instance's own pulse, and a click on an instance removes it from that one.
      */
-    static Random_call_object ob;
-    String s;
+    static Random_call_object latest;
+    String file_name;
     public Action moving;
 
     public Random_call_object(Group group, String file_name, String tag, float sizex, float sizey) {
         super(getTexture(file_name));
-        s=file_name;
-        ob=this;
+        this.file_name=file_name;
+        latest=this;
         setOrigin(getWidth()/2,getHeight()/2);
         setPosition(360-getWidth()/2, 640-getHeight()/2+100);
         setName(tag);
@@ -52,7 +52,7 @@ public class Random_call_object extends Image {
 
         });
 
-        return s;
+        return file_name;
     }
 
     public static Texture getTexture(String file_name) {

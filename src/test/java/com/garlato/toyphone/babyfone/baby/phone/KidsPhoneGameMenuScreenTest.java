@@ -50,9 +50,9 @@ public class KidsPhoneGameMenuScreenTest {
     @Test
     public void theDialPadKeysPlayTheirNumbers() {
         KidsPhoneGameMenuScreen phone = toPhone();
-        assertEquals(12, phone.list1.size());
+        assertEquals(12, phone.keyList.size());
         for (int i = 0; i < 12; i++) {
-            assertEquals("number/" + (i + 1) + ".png", Probe.file(phone.list1.get(i)));
+            assertEquals("number/" + (i + 1) + ".png", Probe.file(phone.keyList.get(i)));
         }
         tapKey(1);
         assertTrue(KidsPhoneAssest.getNoSound(1).isPlaying());
@@ -73,8 +73,8 @@ public class KidsPhoneGameMenuScreenTest {
                 if (Probe.plays(KidsPhoneAssest.getRhythmNoSound(note)) > plays[note]) {
                     plays[note]++;
                     notes.add(note);
-                    assertEquals("" + note, phone.list1.get(note - 1).getName());
-                    assertTrue(phone.list1.get(note - 1).hasActions());
+                    assertEquals("" + note, phone.keyList.get(note - 1).getName());
+                    assertTrue(phone.keyList.get(note - 1).hasActions());
                 }
             }
         }
@@ -118,7 +118,7 @@ public class KidsPhoneGameMenuScreenTest {
         Object ad = Probe.interstitial((AndroidLauncher) Gdx.app);
         tap(BACK_X, PAGE_BUTTONS_Y);
         assertNotSame(ad, Probe.interstitial((AndroidLauncher) Gdx.app));
-        assertEquals(12, phone.list1.size());
+        assertEquals(12, phone.keyList.size());
         tapKey(3);
         assertTrue(KidsPhoneAssest.getNoSound(3).isPlaying());
     }
@@ -156,7 +156,7 @@ public class KidsPhoneGameMenuScreenTest {
         assertEquals(1, Probe.plays(voice));
         assertEquals(0, phone.group.getChildren().size);
         seconds(6);
-        assertEquals(12, phone.list1.size());
+        assertEquals(12, phone.keyList.size());
         tapKey(2);
         assertTrue(KidsPhoneAssest.getNoSound(2).isPlaying());
     }
@@ -211,17 +211,17 @@ public class KidsPhoneGameMenuScreenTest {
     public void aRandomAnimalCallsWhenTheCountdownRunsOut() {
         KidsPhoneGameMenuScreen phone = incomingCall();
         assertTrue(KidsPhoneAssest.ringtone.isPlaying());
-        String name = Random_call_object.ob.getName();
+        String name = Random_call_object.latest.getName();
         assertEquals(name, shadowOf(AndroidLauncher.tts).getLastSpokenText());
         assertEquals(name, phone.lable.getText().toString());
         int index = Arrays.asList(AnimalsConstant_object.animal).indexOf(name);
-        assertEquals("Animals/" + index + ".png", Probe.file(Random_call_object.ob));
+        assertEquals("Animals/" + index + ".png", Probe.file(Random_call_object.latest));
     }
 
     @Test
     public void greenAnswersTheCall() {
         incomingCall();
-        Sound voice = KidsPhoneAssest.getSound(Random_call_object.ob.getName());
+        Sound voice = KidsPhoneAssest.getSound(Random_call_object.latest.getName());
         tap(530, 325);
         assertFalse(KidsPhoneAssest.ringtone.isPlaying());
         assertEquals(1, Probe.plays(voice));
