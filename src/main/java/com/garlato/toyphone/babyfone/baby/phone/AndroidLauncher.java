@@ -13,7 +13,7 @@ import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
 import java.util.Locale;
 
 public class AndroidLauncher extends AndroidApplication implements MyAds {
-	AndroidLauncher andlunch;
+	AndroidLauncher androidLauncher;
 	RelativeLayout layout;
 	MyAdMobAds adsObj;
 

@@ -14,7 +14,7 @@ public class LoadingScreen implements Screen {
 	private Stage stage;
 	Stage bgStage;
 	float p_barsize=0;
-	private float lodingbartemp;
+	private float loadedFraction;
 
 	@Override
 	public void show() {
@@ -46,7 +46,7 @@ public class LoadingScreen implements Screen {
 		final Progress progressBar = new Progress(group,bgtexture,(ConstantsClass.SCREEN_WIDTH/2)-(progress_bar.getWidth()/2)+25,576,progress_bar.getWidth(),progress_bar.getHeight());
 
 		p_barsize=progress_bar.getWidth();
-		lodingbartemp=0;
+		loadedFraction=0;
 		// Each step adds 0.01 of the full width, so the bar fills in about 100 steps. Float
 		// rounding of the sum can push reaching 1 to one more step.
 		progressBar.addAction(Actions.forever(Actions.sequence(Actions.delay(.01f),Actions.run(new Runnable(){
@@ -54,9 +54,9 @@ public class LoadingScreen implements Screen {
 			public void run() {
 				// The screen switches once the fraction reaches 1, so nothing past a full bar is
 				// shown.
-				lodingbartemp+=.01f;
-				progressBar.setxy(lodingbartemp*p_barsize);
-				if(lodingbartemp >= 1){
+				loadedFraction+=.01f;
+				progressBar.setxy(loadedFraction*p_barsize);
+				if(loadedFraction >= 1){
 					((Game) Gdx.app.getApplicationListener()).setScreen(new MainpageScreen());
 
 				}

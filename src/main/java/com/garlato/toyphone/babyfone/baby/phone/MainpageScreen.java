@@ -54,21 +54,21 @@ public class MainpageScreen implements Screen{
 
         KidsPhoneGame.drawBg("bg1.jpg",bgStage);
 
-        Image playbtn=new Image(KidsPhoneAssest.getTexture("play_withPhone.png"));
+        Image phoneBtn=new Image(KidsPhoneAssest.getTexture("play_withPhone.png"));
         // Centred horizontally, 300 units above the vertical centre.
-        playbtn.setPosition(360-playbtn.getWidth()/2,640-playbtn.getHeight()/2 +300);
-        playbtn.setOrigin(playbtn.getWidth()/2,playbtn.getHeight()/2);
-        stage.addActor(playbtn);
+        phoneBtn.setPosition(360-phoneBtn.getWidth()/2,640-phoneBtn.getHeight()/2 +300);
+        phoneBtn.setOrigin(phoneBtn.getWidth()/2,phoneBtn.getHeight()/2);
+        stage.addActor(phoneBtn);
         // This tilt runs alongside the endless swing. In the first second the angle goes -20 + 40
         // = +20, then it alternates between -20 and +20, so the swing is centred on 0.
-        playbtn.addAction(Actions.rotateBy(-20,1f));
-        playbtn.addAction(Actions.forever(Actions.sequence(Actions.rotateBy(40,1f),Actions.rotateBy(-40,1f))));
-        playbtn.addListener(new ClickListener(){
+        phoneBtn.addAction(Actions.rotateBy(-20,1f));
+        phoneBtn.addAction(Actions.forever(Actions.sequence(Actions.rotateBy(40,1f),Actions.rotateBy(-40,1f))));
+        phoneBtn.addListener(new ClickListener(){
             @Override
             public void clicked(InputEvent event, float x, float y) {
                 // Pulse up 0.1s, down 0.1s, then wait 0.1s before the screen changes, so the press
                 // is visible.
-                playbtn.addAction(new SequenceAction(Actions.scaleBy(0.1f,0.1f,0.1f),Actions.scaleBy(-0.1f,-0.1f,0.1f),Actions.delay(0.1f), Actions.run(new Runnable() {
+                phoneBtn.addAction(new SequenceAction(Actions.scaleBy(0.1f,0.1f,0.1f),Actions.scaleBy(-0.1f,-0.1f,0.1f),Actions.delay(0.1f), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         // With no MyAds set, the screen changes without an ad.
@@ -83,17 +83,17 @@ public class MainpageScreen implements Screen{
 
 
 
-        Image playbtn1=new Image(KidsPhoneAssest.getTexture("play_withtablet.png"));
+        Image tabletBtn=new Image(KidsPhoneAssest.getTexture("play_withtablet.png"));
         // Same as the phone button, but 100 units below the vertical centre.
-        playbtn1.setPosition(360-playbtn1.getWidth()/2,640-playbtn1.getHeight()/2 -100);
-        playbtn1.setOrigin(playbtn1.getWidth()/2,playbtn1.getHeight()/2);
-        stage.addActor(playbtn1);
-        playbtn1.addAction(Actions.rotateBy(-20,1f));
-        playbtn1.addAction(Actions.forever(Actions.sequence(Actions.rotateBy(40,1f),Actions.rotateBy(-40,1f))));
-        playbtn1.addListener(new ClickListener(){
+        tabletBtn.setPosition(360-tabletBtn.getWidth()/2,640-tabletBtn.getHeight()/2 -100);
+        tabletBtn.setOrigin(tabletBtn.getWidth()/2,tabletBtn.getHeight()/2);
+        stage.addActor(tabletBtn);
+        tabletBtn.addAction(Actions.rotateBy(-20,1f));
+        tabletBtn.addAction(Actions.forever(Actions.sequence(Actions.rotateBy(40,1f),Actions.rotateBy(-40,1f))));
+        tabletBtn.addListener(new ClickListener(){
             @Override
             public void clicked(InputEvent event, float x, float y) {
-                playbtn1.addAction(new SequenceAction(Actions.scaleBy(0.1f,0.1f,0.1f),Actions.scaleBy(-0.1f,-0.1f,0.1f),Actions.delay(0.1f),  Actions.run(new Runnable() {
+                tabletBtn.addAction(new SequenceAction(Actions.scaleBy(0.1f,0.1f,0.1f),Actions.scaleBy(-0.1f,-0.1f,0.1f),Actions.delay(0.1f),  Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         if (KidsPhoneGame.myAds !=null)

@@ -14,7 +14,6 @@ import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
-import com.badlogic.gdx.scenes.scene2d.actions.RepeatAction;
 import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -3416,9 +3415,8 @@ public class NumberClass implements Screen {
                 // the turn and the loop; a further click finds them running and adds neither.
                 if (!img.hasActions()) {
                     img.addAction(Actions.rotateBy(-20, 0.9f));
-                    RepeatAction ds = Actions.forever(Actions.sequence(
-                            Actions.rotateBy(40, 0.9f), Actions.rotateBy(-40, 0.9f)));
-                    img.addAction(ds);
+                    img.addAction(Actions.forever(Actions.sequence(
+                            Actions.rotateBy(40, 0.9f), Actions.rotateBy(-40, 0.9f))));
                 }
                 // The pulse grows the tile by 0.1 over 0.1 s and shrinks it back over 0.1 s, so
                 // its scale returns to where it started. The number opens only when the pulse

@@ -12,7 +12,6 @@ import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
-import com.badlogic.gdx.scenes.scene2d.actions.RepeatAction;
 import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -70,18 +69,18 @@ public class TabletClass implements Screen {
         stage.addActor(box);
 
 
-        Image pre = new Image(KidsPhoneAssest.getTexture("next.png"));
-        pre.setPosition(360 - pre.getWidth() / 2, 10);
+        Image next = new Image(KidsPhoneAssest.getTexture("next.png"));
+        next.setPosition(360 - next.getWidth() / 2, 10);
         // With the origin at the centre, the pulse grows around the middle rather than from the
         // bottom-left corner.
-        pre.setOrigin(pre.getWidth() / 2, pre.getHeight() / 2);
-        stage.addActor(pre);
-        pre.addListener(new ClickListener() {
+        next.setOrigin(next.getWidth() / 2, next.getHeight() / 2);
+        stage.addActor(next);
+        next.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
                 // Scale goes 1.0 to 1.1 to 1.0 over 0.2s, then pauses 0.1s. The screen change
                 // happens 0.3s after the tap, so the pulse stays visible.
-                pre.addAction(new SequenceAction(Actions.scaleBy(0.1f, 0.1f, 0.1f), Actions.scaleBy(-0.1f, -0.1f, 0.1f), Actions.delay(0.1f), Actions.run(new Runnable() {
+                next.addAction(new SequenceAction(Actions.scaleBy(0.1f, 0.1f, 0.1f), Actions.scaleBy(-0.1f, -0.1f, 0.1f), Actions.delay(0.1f), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         if (KidsPhoneGame.myAds != null) KidsPhoneGame.myAds.showIntersitial();
@@ -803,8 +802,7 @@ public class TabletClass implements Screen {
                 // Later taps find it running and add no second swing.
                 if (!img.hasActions()) {
                     img.addAction(Actions.rotateBy(-20f, 0.9f));
-                    RepeatAction rts = Actions.forever(Actions.sequence(Actions.rotateBy(40f, 0.9f), Actions.rotateBy(-40f, 0.9f)));
-                    img.addAction(rts);
+                    img.addAction(Actions.forever(Actions.sequence(Actions.rotateBy(40f, 0.9f), Actions.rotateBy(-40f, 0.9f))));
                 }
 
                 // The 0.2s pulse runs alongside the rotation. openid fires when the pulse ends, so
